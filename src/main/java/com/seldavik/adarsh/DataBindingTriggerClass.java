@@ -1,0 +1,7 @@
+package com.seldavik.adarsh;
+
+/**
+ * Has no members.
+ */
+public class DataBindingTriggerClass {
+}

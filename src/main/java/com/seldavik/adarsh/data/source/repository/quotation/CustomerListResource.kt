@@ -1,0 +1,94 @@
+package com.seldavik.adarsh.data.source.repository.quotation
+
+import com.seldavik.adarsh.data.source.cache.customer.Customer
+import com.seldavik.adarsh.data.source.network.main.network_response.CustomerSync
+import com.seldavik.adarsh.data.source.repository.NetworkBoundResource
+import com.seldavik.adarsh.ui.quotation.state.QuotationViewState
+import com.seldavik.adarsh.util.DataState
+import com.seldavik.adarsh.util.StateEvent
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class CustomerListResource (
+    private val stateEvent: StateEvent,
+    private val repository: QuotationRepositoryImpl,
+    dispatcher: CoroutineDispatcher,
+    fetch: suspend () -> CustomerSync,
+    loadCache: suspend () -> List<Customer>
+):NetworkBoundResource<QuotationViewState, List<Customer>, CustomerSync>(
+    dispatcher,
+    stateEvent,
+    fetch,
+    loadCache
+) {
+    // Stores the sync time stamp, then applies added and removed customers to the cache
+    override suspend fun updateCache(networkObject: CustomerSync) {
+        // The sync time stamp is written before any cache change, and apply() saves it in the
+        // background, so it is stored even when data is null or a write fails.
+        repository.sharedPrefEditor.putLong(
+            "com.seldavik.adarsh.CUSTOMER_SYNC_TIME_STAMP",
+            networkObject.timeStamp
+        ).apply()
+        // withContext only returns once every launched insert and delete has finished, so
+        // updateCache does not complete while cache writes are still pending.
+        withContext(Dispatchers.IO) {
+            // A null data, add, remove, customerList or customerIds section means that step is
+            // skipped and the cache keeps its rows.
+            networkObject.data?.let {dataContainer ->
+                dataContainer.add?.let {addContainer ->
+                    addContainer.customerList?.let { customerList ->
+                        for(customer in customerList){
+                            try{
+                                // Each customer gets its own child coroutine on Dispatchers.IO, so
+                                // inserts can run in parallel.
+                                launch{
+                                    repository.insertCustomerCache(customer)
+                                }
+                            }catch(e: Exception){
+                            }
+                        }
+                    }
+                }
+                // Deletes are launched after the inserts but can run alongside them, so the order
+                // between an add and a remove of the same id is not fixed.
+                dataContainer.remove?.let {removeContainer ->
+                    removeContainer.customerIds?.let { customerIds ->
+                        for(customerId in customerIds){
+                            try{
+                                launch{
+                                    repository.customerDao.deleteCustomerById(customerId)
+                                }
+                            }catch(e: Exception){
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Unlike handleCacheSuccessAndReturn, this result carries no stateEvent.
+     */
+    override fun handleCacheSuccess(resultObj: List<Customer>): DataState<QuotationViewState> {
+        return DataState.data(
+            data=QuotationViewState(
+                customerListData = resultObj
+            )
+        )
+    }
+
+    /**
+     * Attaches stateEvent so the result is tied to the event that requested it.
+     */
+    override fun handleCacheSuccessAndReturn(resultObj: List<Customer>): DataState<QuotationViewState> {
+        return DataState.data(
+            data=QuotationViewState(
+                customerListData = resultObj
+            ),
+            stateEvent=stateEvent
+        )
+    }
+}
