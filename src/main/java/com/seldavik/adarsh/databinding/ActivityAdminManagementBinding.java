@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.seldavik.adarsh.R;
-import com.seldavik.adarsh.R.ResourceIds;
 
 /**
  * Typed handles to every id'd view in activity_admin_management; all fields are non-null because
@@ -100,55 +99,55 @@ public final class ActivityAdminManagementBinding implements ViewBinding {
     int id;
     // Each break jumps past the return to the error path, carrying the id that just failed.
     missingId: {
-      id = ResourceIds.card_admin_bank_detail;
+      id = R.id.card_admin_bank_detail;
       CardView cardAdminBankDetail = ViewBindings.findChildViewById(rootView, id);
       if (cardAdminBankDetail == null) {
         break missingId;
       }
 
-      id = ResourceIds.card_admin_category;
+      id = R.id.card_admin_category;
       CardView cardAdminCategory = ViewBindings.findChildViewById(rootView, id);
       if (cardAdminCategory == null) {
         break missingId;
       }
 
-      id = ResourceIds.card_admin_customer;
+      id = R.id.card_admin_customer;
       CardView cardAdminCustomer = ViewBindings.findChildViewById(rootView, id);
       if (cardAdminCustomer == null) {
         break missingId;
       }
 
-      id = ResourceIds.card_admin_manage_terms;
+      id = R.id.card_admin_manage_terms;
       CardView cardAdminManageTerms = ViewBindings.findChildViewById(rootView, id);
       if (cardAdminManageTerms == null) {
         break missingId;
       }
 
-      id = ResourceIds.card_admin_product;
+      id = R.id.card_admin_product;
       CardView cardAdminProduct = ViewBindings.findChildViewById(rootView, id);
       if (cardAdminProduct == null) {
         break missingId;
       }
 
-      id = ResourceIds.card_admin_sales_person;
+      id = R.id.card_admin_sales_person;
       CardView cardAdminSalesPerson = ViewBindings.findChildViewById(rootView, id);
       if (cardAdminSalesPerson == null) {
         break missingId;
       }
 
-      id = ResourceIds.llCustomerManageToolbar;
+      id = R.id.llCustomerManageToolbar;
       LinearLayout llCustomerManageToolbar = ViewBindings.findChildViewById(rootView, id);
       if (llCustomerManageToolbar == null) {
         break missingId;
       }
 
-      id = ResourceIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ResourceIds.tvProductToolbarTitle;
+      id = R.id.tvProductToolbarTitle;
       TextView tvProductToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProductToolbarTitle == null) {
         break missingId;

@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.seldavik.adarsh.R;
-import com.seldavik.adarsh.R.ResourceIds;
 
 /**
  * Typed handles to the views in activity_all_products_list; every field is guaranteed non-null by
@@ -87,37 +86,37 @@ public final class ActivityAllProductsListBinding implements ViewBinding {
     int id;
     // Breaking out of this block skips the constructor and falls through to the exception below.
     missingId: {
-      id = ResourceIds.et_all_product_search;
+      id = R.id.et_all_product_search;
       EditText etAllProductSearch = ViewBindings.findChildViewById(rootView, id);
       if (etAllProductSearch == null) {
         break missingId;
       }
 
-      id = ResourceIds.fbProductListAddProduct;
+      id = R.id.fbProductListAddProduct;
       FloatingActionButton fbProductListAddProduct = ViewBindings.findChildViewById(rootView, id);
       if (fbProductListAddProduct == null) {
         break missingId;
       }
 
-      id = ResourceIds.llCustomerManageToolbar;
+      id = R.id.llCustomerManageToolbar;
       LinearLayout llCustomerManageToolbar = ViewBindings.findChildViewById(rootView, id);
       if (llCustomerManageToolbar == null) {
         break missingId;
       }
 
-      id = ResourceIds.rv_product;
+      id = R.id.rv_product;
       RecyclerView rvProduct = ViewBindings.findChildViewById(rootView, id);
       if (rvProduct == null) {
         break missingId;
       }
 
-      id = ResourceIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ResourceIds.tvProductToolbarTitle;
+      id = R.id.tvProductToolbarTitle;
       TextView tvProductToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProductToolbarTitle == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.seldavik.adarsh.R;
-import com.seldavik.adarsh.R.ResourceIds;
 
 /**
  * Binding for activity_auth; the progress layout is exposed as its own nested binding instead of a
@@ -67,13 +66,13 @@ public final class ActivityAuthBinding implements ViewBinding {
     // id holds the last looked-up view id so a missing view can be reported by name.
     int id;
     missingId: {
-      id = ResourceIds.auth_nav_fragment_container;
+      id = R.id.auth_nav_fragment_container;
       FrameLayout authNavFragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (authNavFragmentContainer == null) {
         break missingId;
       }
 
-      id = ResourceIds.auth_progress_layout;
+      id = R.id.auth_progress_layout;
       // Looked up as a plain View, because the included layout's own root type is handled by its
       // binding.
       View authProgressLayout = ViewBindings.findChildViewById(rootView, id);

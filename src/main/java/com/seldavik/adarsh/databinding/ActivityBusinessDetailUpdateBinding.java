@@ -261,7 +261,7 @@ public final class ActivityBusinessDetailUpdateBinding implements ViewBinding {
     // The lookups run in field order, so when several views are missing, only the earliest in this
     // sequence is named in the exception. Reordering the lookups changes which id gets reported.
     missingId: {
-      id = R.ResourceIds.btn_business_update_bank_info;
+      id = R.id.btn_business_update_bank_info;
       // The @NonNull on each local only documents the state after the null check. It does not
       // prevent null from being assigned, so the check that follows is what enforces it.
       @NonNull TextView btnBusinessUpdateBankInfo = ViewBindings.findChildViewById(rootView, id);
@@ -269,7 +269,7 @@ public final class ActivityBusinessDetailUpdateBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.business_update_progress_layout;
+      id = R.id.business_update_progress_layout;
       // The include is first found as a plain View, since its type is decided by the included
       // layout, not by this one.
       View businessUpdateProgressLayout = ViewBindings.findChildViewById(rootView, id);
@@ -281,103 +281,103 @@ public final class ActivityBusinessDetailUpdateBinding implements ViewBinding {
       // though the include itself was found.
       ProgressLayoutBinding binding_businessUpdateProgressLayout = ProgressLayoutBinding.bind(businessUpdateProgressLayout);
 
-      id = R.ResourceIds.et_business_address;
+      id = R.id.et_business_address;
       @NonNull EditText etBusinessAddress = ViewBindings.findChildViewById(rootView, id);
       if (etBusinessAddress == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.et_business_bank_account_name;
+      id = R.id.et_business_bank_account_name;
       @NonNull EditText etBusinessBankAccountName = ViewBindings.findChildViewById(rootView, id);
       if (etBusinessBankAccountName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.et_business_bank_account_no;
+      id = R.id.et_business_bank_account_no;
       @NonNull EditText etBusinessBankAccountNo = ViewBindings.findChildViewById(rootView, id);
       if (etBusinessBankAccountNo == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.et_business_bank_branch;
+      id = R.id.et_business_bank_branch;
       @NonNull EditText etBusinessBankBranch = ViewBindings.findChildViewById(rootView, id);
       if (etBusinessBankBranch == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.et_business_bank_ifsc_code;
+      id = R.id.et_business_bank_ifsc_code;
       @NonNull EditText etBusinessBankIfscCode = ViewBindings.findChildViewById(rootView, id);
       if (etBusinessBankIfscCode == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.et_business_bank_name;
+      id = R.id.et_business_bank_name;
       @NonNull EditText etBusinessBankName = ViewBindings.findChildViewById(rootView, id);
       if (etBusinessBankName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.et_business_city;
+      id = R.id.et_business_city;
       @NonNull EditText etBusinessCity = ViewBindings.findChildViewById(rootView, id);
       if (etBusinessCity == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.et_business_country;
+      id = R.id.et_business_country;
       @NonNull EditText etBusinessCountry = ViewBindings.findChildViewById(rootView, id);
       if (etBusinessCountry == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.et_business_email;
+      id = R.id.et_business_email;
       @NonNull EditText etBusinessEmail = ViewBindings.findChildViewById(rootView, id);
       if (etBusinessEmail == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.et_business_gst_no;
+      id = R.id.et_business_gst_no;
       @NonNull EditText etBusinessGstNo = ViewBindings.findChildViewById(rootView, id);
       if (etBusinessGstNo == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.et_business_name;
+      id = R.id.et_business_name;
       @NonNull EditText etBusinessName = ViewBindings.findChildViewById(rootView, id);
       if (etBusinessName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.et_business_pan_no;
+      id = R.id.et_business_pan_no;
       @NonNull EditText etBusinessPanNo = ViewBindings.findChildViewById(rootView, id);
       if (etBusinessPanNo == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.et_business_phone_no;
+      id = R.id.et_business_phone_no;
       @NonNull EditText etBusinessPhoneNo = ViewBindings.findChildViewById(rootView, id);
       if (etBusinessPhoneNo == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.et_business_pin_code;
+      id = R.id.et_business_pin_code;
       @NonNull EditText etBusinessPinCode = ViewBindings.findChildViewById(rootView, id);
       if (etBusinessPinCode == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.et_business_state;
+      id = R.id.et_business_state;
       @NonNull EditText etBusinessState = ViewBindings.findChildViewById(rootView, id);
       if (etBusinessState == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.et_sales_person_company_name;
+      id = R.id.et_sales_person_company_name;
       @NonNull EditText etSalesPersonCompanyName = ViewBindings.findChildViewById(rootView, id);
       if (etSalesPersonCompanyName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_business_update_toolbar;
+      id = R.id.ll_business_update_toolbar;
       @NonNull LinearLayout llBusinessUpdateToolbar = ViewBindings.findChildViewById(rootView, id);
       if (llBusinessUpdateToolbar == null) {
         break missingId;
@@ -388,109 +388,109 @@ public final class ActivityBusinessDetailUpdateBinding implements ViewBinding {
       // report.
       @NonNull RelativeLayout rootView0 = (RelativeLayout) rootView;
 
-      id = R.ResourceIds.toolbar;
+      id = R.id.toolbar;
       @NonNull Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_business_address_error;
+      id = R.id.tv_business_address_error;
       @NonNull TextView tvBusinessAddressError = ViewBindings.findChildViewById(rootView, id);
       if (tvBusinessAddressError == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_business_bank_account_name_error;
+      id = R.id.tv_business_bank_account_name_error;
       @NonNull TextView tvBusinessBankAccountNameError = ViewBindings.findChildViewById(rootView, id);
       if (tvBusinessBankAccountNameError == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_business_bank_account_no_error;
+      id = R.id.tv_business_bank_account_no_error;
       @NonNull TextView tvBusinessBankAccountNoError = ViewBindings.findChildViewById(rootView, id);
       if (tvBusinessBankAccountNoError == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_business_bank_branch_error;
+      id = R.id.tv_business_bank_branch_error;
       @NonNull TextView tvBusinessBankBranchError = ViewBindings.findChildViewById(rootView, id);
       if (tvBusinessBankBranchError == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_business_bank_ifsc_code_error;
+      id = R.id.tv_business_bank_ifsc_code_error;
       @NonNull TextView tvBusinessBankIfscCodeError = ViewBindings.findChildViewById(rootView, id);
       if (tvBusinessBankIfscCodeError == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_business_bank_name_error;
+      id = R.id.tv_business_bank_name_error;
       @NonNull TextView tvBusinessBankNameError = ViewBindings.findChildViewById(rootView, id);
       if (tvBusinessBankNameError == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_business_city_error;
+      id = R.id.tv_business_city_error;
       @NonNull TextView tvBusinessCityError = ViewBindings.findChildViewById(rootView, id);
       if (tvBusinessCityError == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_business_country_error;
+      id = R.id.tv_business_country_error;
       @NonNull TextView tvBusinessCountryError = ViewBindings.findChildViewById(rootView, id);
       if (tvBusinessCountryError == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_business_email_error;
+      id = R.id.tv_business_email_error;
       @NonNull TextView tvBusinessEmailError = ViewBindings.findChildViewById(rootView, id);
       if (tvBusinessEmailError == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_business_name_error;
+      id = R.id.tv_business_name_error;
       @NonNull TextView tvBusinessNameError = ViewBindings.findChildViewById(rootView, id);
       if (tvBusinessNameError == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_business_pan_no_error;
+      id = R.id.tv_business_pan_no_error;
       @NonNull TextView tvBusinessPanNoError = ViewBindings.findChildViewById(rootView, id);
       if (tvBusinessPanNoError == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_business_phone_no_error;
+      id = R.id.tv_business_phone_no_error;
       @NonNull TextView tvBusinessPhoneNoError = ViewBindings.findChildViewById(rootView, id);
       if (tvBusinessPhoneNoError == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_business_pin_code_error;
+      id = R.id.tv_business_pin_code_error;
       @NonNull TextView tvBusinessPinCodeError = ViewBindings.findChildViewById(rootView, id);
       if (tvBusinessPinCodeError == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_business_state_error;
+      id = R.id.tv_business_state_error;
       @NonNull TextView tvBusinessStateError = ViewBindings.findChildViewById(rootView, id);
       if (tvBusinessStateError == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_business_update_toolbar_label;
+      id = R.id.tv_business_update_toolbar_label;
       @NonNull TextView tvBusinessUpdateToolbarLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvBusinessUpdateToolbarLabel == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_customer_gst_no_error;
+      id = R.id.tv_customer_gst_no_error;
       @NonNull TextView tvCustomerGstNoError = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerGstNoError == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_sales_person_company_name_error;
+      id = R.id.tv_sales_person_company_name_error;
       @NonNull TextView tvSalesPersonCompanyNameError = ViewBindings.findChildViewById(rootView, id);
       if (tvSalesPersonCompanyNameError == null) {
         break missingId;

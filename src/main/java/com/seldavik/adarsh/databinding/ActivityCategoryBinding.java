@@ -86,13 +86,13 @@ public final class ActivityCategoryBinding implements ViewBinding {
     // The first missing view leaves the block with its id, which is reported below.
     int id;
     missingId: {
-      id = R.ResourceIds.ll_quotation_manage_toolbar;
+      id = R.id.ll_quotation_manage_toolbar;
       LinearLayout llQuotationManageToolbar = ViewBindings.findChildViewById(rootView, id);
       if (llQuotationManageToolbar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
@@ -100,19 +100,19 @@ public final class ActivityCategoryBinding implements ViewBinding {
 
       // This one is a RelativeLayout found by id inside the tree, separate from the root
       // RelativeLayout.
-      id = R.ResourceIds.rl_category_progress;
+      id = R.id.rl_category_progress;
       RelativeLayout rlCategoryProgress = ViewBindings.findChildViewById(rootView, id);
       if (rlCategoryProgress == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tx_customer_manage_toolbar_label;
+      id = R.id.tx_customer_manage_toolbar_label;
       TextView txCustomerManageToolbarLabel = ViewBindings.findChildViewById(rootView, id);
       if (txCustomerManageToolbarLabel == null) {
         break missingId;

@@ -135,13 +135,13 @@ public final class ActivityChangePasswordBinding implements ViewBinding {
     // Each failed lookup breaks out of this block, skipping the constructor and falling through to
     // the exception with id still naming the missing view.
     missingId: {
-      id = R.ResourceIds.btn_password_submit;
+      id = R.id.btn_password_submit;
       Button btnPasswordSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnPasswordSubmit == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.change_password_progress_layout;
+      id = R.id.change_password_progress_layout;
       View changePasswordProgressLayout = ViewBindings.findChildViewById(rootView, id);
       if (changePasswordProgressLayout == null) {
         break missingId;
@@ -150,43 +150,43 @@ public final class ActivityChangePasswordBinding implements ViewBinding {
       // bind throws first.
       ProgressLayoutBinding binding_changePasswordProgressLayout = ProgressLayoutBinding.bind(changePasswordProgressLayout);
 
-      id = R.ResourceIds.cl_change_password;
+      id = R.id.cl_change_password;
       CoordinatorLayout clChangePassword = ViewBindings.findChildViewById(rootView, id);
       if (clChangePassword == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.et_password_confirm_pass;
+      id = R.id.et_password_confirm_pass;
       EditText etPasswordConfirmPass = ViewBindings.findChildViewById(rootView, id);
       if (etPasswordConfirmPass == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.et_password_new_pass;
+      id = R.id.et_password_new_pass;
       EditText etPasswordNewPass = ViewBindings.findChildViewById(rootView, id);
       if (etPasswordNewPass == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageForgotPassIcon;
+      id = R.id.imageForgotPassIcon;
       ImageView imageForgotPassIcon = ViewBindings.findChildViewById(rootView, id);
       if (imageForgotPassIcon == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_change_password_toolbar;
+      id = R.id.ll_change_password_toolbar;
       LinearLayout llChangePasswordToolbar = ViewBindings.findChildViewById(rootView, id);
       if (llChangePasswordToolbar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_password_confirm_pass;
+      id = R.id.ll_password_confirm_pass;
       LinearLayout llPasswordConfirmPass = ViewBindings.findChildViewById(rootView, id);
       if (llPasswordConfirmPass == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_password_new_pass;
+      id = R.id.ll_password_new_pass;
       LinearLayout llPasswordNewPass = ViewBindings.findChildViewById(rootView, id);
       if (llPasswordNewPass == null) {
         break missingId;
@@ -196,25 +196,25 @@ public final class ActivityChangePasswordBinding implements ViewBinding {
       // root throws ClassCastException here.
       RelativeLayout rootView2 = (RelativeLayout) rootView;
 
-      id = R.ResourceIds.textForgotPassDescription;
+      id = R.id.textForgotPassDescription;
       TextView textForgotPassDescription = ViewBindings.findChildViewById(rootView, id);
       if (textForgotPassDescription == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_password_confirm_pass_error;
+      id = R.id.tv_password_confirm_pass_error;
       TextView tvPasswordConfirmPassError = ViewBindings.findChildViewById(rootView, id);
       if (tvPasswordConfirmPassError == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_password_new_pass_error;
+      id = R.id.tv_password_new_pass_error;
       TextView tvPasswordNewPassError = ViewBindings.findChildViewById(rootView, id);
       if (tvPasswordNewPassError == null) {
         break missingId;

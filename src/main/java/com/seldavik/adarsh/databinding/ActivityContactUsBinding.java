@@ -166,7 +166,7 @@ public final class ActivityContactUsBinding implements ViewBinding {
     // Lookups run in a fixed order; the first absent view ends the block, and id then holds that
     // view's id for the error message.
     missingId: {
-      id = R.ResourceIds.appBarLayout;
+      id = R.id.appBarLayout;
       // findChildViewById searches below rootView and returns null on a missing id instead of
       // throwing, which the check below relies on.
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
@@ -174,55 +174,55 @@ public final class ActivityContactUsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.collapsingToolbar;
+      id = R.id.collapsingToolbar;
       CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ivAddressImage;
+      id = R.id.ivAddressImage;
       ImageView ivAddressImage = ViewBindings.findChildViewById(rootView, id);
       if (ivAddressImage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ivCallImage;
+      id = R.id.ivCallImage;
       ImageView ivCallImage = ViewBindings.findChildViewById(rootView, id);
       if (ivCallImage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ivEmailImage;
+      id = R.id.ivEmailImage;
       ImageView ivEmailImage = ViewBindings.findChildViewById(rootView, id);
       if (ivEmailImage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ivFacebook;
+      id = R.id.ivFacebook;
       ImageView ivFacebook = ViewBindings.findChildViewById(rootView, id);
       if (ivFacebook == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ivLinkedin;
+      id = R.id.ivLinkedin;
       ImageView ivLinkedin = ViewBindings.findChildViewById(rootView, id);
       if (ivLinkedin == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ivMessage1;
+      id = R.id.ivMessage1;
       ImageView ivMessage1 = ViewBindings.findChildViewById(rootView, id);
       if (ivMessage1 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ivMessage2;
+      id = R.id.ivMessage2;
       ImageView ivMessage2 = ViewBindings.findChildViewById(rootView, id);
       if (ivMessage2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_product_detail_product_image;
+      id = R.id.iv_product_detail_product_image;
       // Assigning to FrameLayout means a view of another type under this id fails with
       // ClassCastException, not the missing-view error.
       FrameLayout ivProductDetailProductImage = ViewBindings.findChildViewById(rootView, id);
@@ -230,25 +230,25 @@ public final class ActivityContactUsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.ivSkype;
+      id = R.id.ivSkype;
       ImageView ivSkype = ViewBindings.findChildViewById(rootView, id);
       if (ivSkype == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ivTwitter;
+      id = R.id.ivTwitter;
       ImageView ivTwitter = ViewBindings.findChildViewById(rootView, id);
       if (ivTwitter == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ivWebsiteImage;
+      id = R.id.ivWebsiteImage;
       ImageView ivWebsiteImage = ViewBindings.findChildViewById(rootView, id);
       if (ivWebsiteImage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_contact_us_toolbar;
+      id = R.id.ll_contact_us_toolbar;
       LinearLayout llContactUsToolbar = ViewBindings.findChildViewById(rootView, id);
       if (llContactUsToolbar == null) {
         break missingId;
@@ -256,49 +256,49 @@ public final class ActivityContactUsBinding implements ViewBinding {
 
       // toolbar shares its id name with the other screens' bindings, but each lookup is confined
       // to this layout's root.
-      id = R.ResourceIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvAddress;
+      id = R.id.tvAddress;
       TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvEmail;
+      id = R.id.tvEmail;
       TextView tvEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvMobileNumber1;
+      id = R.id.tvMobileNumber1;
       TextView tvMobileNumber1 = ViewBindings.findChildViewById(rootView, id);
       if (tvMobileNumber1 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvMobileNumber2;
+      id = R.id.tvMobileNumber2;
       TextView tvMobileNumber2 = ViewBindings.findChildViewById(rootView, id);
       if (tvMobileNumber2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvTextFollow;
+      id = R.id.tvTextFollow;
       TextView tvTextFollow = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFollow == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvWebsite;
+      id = R.id.tvWebsite;
       TextView tvWebsite = ViewBindings.findChildViewById(rootView, id);
       if (tvWebsite == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tx_customer_manage_toolbar_label;
+      id = R.id.tx_customer_manage_toolbar_label;
       TextView txCustomerManageToolbarLabel = ViewBindings.findChildViewById(rootView, id);
       if (txCustomerManageToolbarLabel == null) {
         break missingId;

@@ -83,31 +83,31 @@ public final class ActivityCustomerManagementBinding implements ViewBinding {
     // Any missing child leaves this block early and ends in the exception below; no field is left
     // null.
     missingId: {
-      id = R.ResourceIds.customer_progress_layout;
+      id = R.id.customer_progress_layout;
       RelativeLayout customerProgressLayout = ViewBindings.findChildViewById(rootView, id);
       if (customerProgressLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_customer_manage_toolbar;
+      id = R.id.ll_customer_manage_toolbar;
       LinearLayout llCustomerManageToolbar = ViewBindings.findChildViewById(rootView, id);
       if (llCustomerManageToolbar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tx_customer_manage_toolbar_label;
+      id = R.id.tx_customer_manage_toolbar_label;
       TextView txCustomerManageToolbarLabel = ViewBindings.findChildViewById(rootView, id);
       if (txCustomerManageToolbarLabel == null) {
         break missingId;

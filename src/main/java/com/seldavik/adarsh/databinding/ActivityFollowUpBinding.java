@@ -82,7 +82,7 @@ public final class ActivityFollowUpBinding implements ViewBinding {
     int id;
     // Ids are checked in order and the first missing one is the one reported.
     missingId: {
-      id = R.ResourceIds.follow_up_progress_layout;
+      id = R.id.follow_up_progress_layout;
       View followUpProgressLayout = ViewBindings.findChildViewById(rootView, id);
       if (followUpProgressLayout == null) {
         break missingId;
@@ -91,13 +91,13 @@ public final class ActivityFollowUpBinding implements ViewBinding {
       // checked.
       ProgressLayoutBinding binding_followUpProgressLayout = ProgressLayoutBinding.bind(followUpProgressLayout);
 
-      id = R.ResourceIds.ll_follow_up_manage_toolbar;
+      id = R.id.ll_follow_up_manage_toolbar;
       LinearLayout llFollowUpManageToolbar = ViewBindings.findChildViewById(rootView, id);
       if (llFollowUpManageToolbar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.notificationContainer;
+      id = R.id.notificationContainer;
       View notificationContainer = ViewBindings.findChildViewById(rootView, id);
       if (notificationContainer == null) {
         break missingId;
@@ -106,13 +106,13 @@ public final class ActivityFollowUpBinding implements ViewBinding {
       // NotificationLayoutBinding requires.
       NotificationLayoutBinding binding_notificationContainer = NotificationLayoutBinding.bind(notificationContainer);
 
-      id = R.ResourceIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_follow_up_toolbar_label;
+      id = R.id.tv_follow_up_toolbar_label;
       TextView tvFollowUpToolbarLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvFollowUpToolbarLabel == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.seldavik.adarsh.R;
-import com.seldavik.adarsh.R.ResourceIds;
 
 /**
  * View binding for the product management layout; every field is resolved once in bind and is
@@ -81,13 +80,13 @@ public final class ActivityProductManagementBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = ResourceIds.ll_inquiry_toolbar;
+      id = R.id.ll_inquiry_toolbar;
       LinearLayout llInquiryToolbar = ViewBindings.findChildViewById(rootView, id);
       if (llInquiryToolbar == null) {
         break missingId;
       }
 
-      id = ResourceIds.product_manage_progress_layout;
+      id = R.id.product_manage_progress_layout;
       View productManageProgressLayout = ViewBindings.findChildViewById(rootView, id);
       if (productManageProgressLayout == null) {
         break missingId;
@@ -96,13 +95,13 @@ public final class ActivityProductManagementBinding implements ViewBinding {
       // its required children are absent.
       ProgressLayoutBinding binding_productManageProgressLayout = ProgressLayoutBinding.bind(productManageProgressLayout);
 
-      id = ResourceIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_product_manage_toolbar_label;
+      id = R.id.tv_product_manage_toolbar_label;
       TextView tvProductManageToolbarLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvProductManageToolbarLabel == null) {
         break missingId;

@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.seldavik.adarsh.R;
-import com.seldavik.adarsh.R.ResourceIds;
 
 /**
  * View binding for the product selection layout. The layout's root carries the id rootView, which
@@ -169,37 +168,37 @@ public final class ActivityProductSelectionBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = ResourceIds.btn_quotation_add_product;
+      id = R.id.btn_quotation_add_product;
       Button btnQuotationAddProduct = ViewBindings.findChildViewById(rootView, id);
       if (btnQuotationAddProduct == null) {
         break missingId;
       }
 
-      id = ResourceIds.et_quotation_product_discount;
+      id = R.id.et_quotation_product_discount;
       EditText etQuotationProductDiscount = ViewBindings.findChildViewById(rootView, id);
       if (etQuotationProductDiscount == null) {
         break missingId;
       }
 
-      id = ResourceIds.et_quotation_product_price;
+      id = R.id.et_quotation_product_price;
       EditText etQuotationProductPrice = ViewBindings.findChildViewById(rootView, id);
       if (etQuotationProductPrice == null) {
         break missingId;
       }
 
-      id = ResourceIds.et_quotation_product_quantity;
+      id = R.id.et_quotation_product_quantity;
       EditText etQuotationProductQuantity = ViewBindings.findChildViewById(rootView, id);
       if (etQuotationProductQuantity == null) {
         break missingId;
       }
 
-      id = ResourceIds.fl_quotation_choose_category;
+      id = R.id.fl_quotation_choose_category;
       LinearLayout flQuotationChooseCategory = ViewBindings.findChildViewById(rootView, id);
       if (flQuotationChooseCategory == null) {
         break missingId;
       }
 
-      id = ResourceIds.fl_quotation_choose_product;
+      id = R.id.fl_quotation_choose_product;
       LinearLayout flQuotationChooseProduct = ViewBindings.findChildViewById(rootView, id);
       if (flQuotationChooseProduct == null) {
         break missingId;
@@ -207,31 +206,31 @@ public final class ActivityProductSelectionBinding implements ViewBinding {
 
       // This id and tvProductToolbarTitle are camel case in the layout, unlike the snake case ids
       // around them, and the resource field names must match exactly.
-      id = ResourceIds.llCustomerManageToolbar;
+      id = R.id.llCustomerManageToolbar;
       LinearLayout llCustomerManageToolbar = ViewBindings.findChildViewById(rootView, id);
       if (llCustomerManageToolbar == null) {
         break missingId;
       }
 
-      id = ResourceIds.ll_quotation_product_discount;
+      id = R.id.ll_quotation_product_discount;
       LinearLayout llQuotationProductDiscount = ViewBindings.findChildViewById(rootView, id);
       if (llQuotationProductDiscount == null) {
         break missingId;
       }
 
-      id = ResourceIds.ll_quotation_product_price;
+      id = R.id.ll_quotation_product_price;
       LinearLayout llQuotationProductPrice = ViewBindings.findChildViewById(rootView, id);
       if (llQuotationProductPrice == null) {
         break missingId;
       }
 
-      id = ResourceIds.ll_quotation_product_quantity;
+      id = R.id.ll_quotation_product_quantity;
       LinearLayout llQuotationProductQuantity = ViewBindings.findChildViewById(rootView, id);
       if (llQuotationProductQuantity == null) {
         break missingId;
       }
 
-      id = ResourceIds.product_selection_progress_layout;
+      id = R.id.product_selection_progress_layout;
       View productSelectionProgressLayout = ViewBindings.findChildViewById(rootView, id);
       if (productSelectionProgressLayout == null) {
         break missingId;
@@ -244,55 +243,55 @@ public final class ActivityProductSelectionBinding implements ViewBinding {
       // in the return, throws ClassCastException if the root is not a RelativeLayout.
       RelativeLayout rootView2 = (RelativeLayout) rootView;
 
-      id = ResourceIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_category_name;
+      id = R.id.tv_category_name;
       TextView tvCategoryName = ViewBindings.findChildViewById(rootView, id);
       if (tvCategoryName == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_product_name;
+      id = R.id.tv_product_name;
       TextView tvProductName = ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }
 
-      id = ResourceIds.tvProductToolbarTitle;
+      id = R.id.tvProductToolbarTitle;
       TextView tvProductToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProductToolbarTitle == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_quotation_category_name_error;
+      id = R.id.tv_quotation_category_name_error;
       TextView tvQuotationCategoryNameError = ViewBindings.findChildViewById(rootView, id);
       if (tvQuotationCategoryNameError == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_quotation_product_discount_error;
+      id = R.id.tv_quotation_product_discount_error;
       TextView tvQuotationProductDiscountError = ViewBindings.findChildViewById(rootView, id);
       if (tvQuotationProductDiscountError == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_quotation_product_name_error;
+      id = R.id.tv_quotation_product_name_error;
       TextView tvQuotationProductNameError = ViewBindings.findChildViewById(rootView, id);
       if (tvQuotationProductNameError == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_quotation_product_price_error;
+      id = R.id.tv_quotation_product_price_error;
       TextView tvQuotationProductPriceError = ViewBindings.findChildViewById(rootView, id);
       if (tvQuotationProductPriceError == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_quotation_product_quantity_error;
+      id = R.id.tv_quotation_product_quantity_error;
       TextView tvQuotationProductQuantityError = ViewBindings.findChildViewById(rootView, id);
       if (tvQuotationProductQuantityError == null) {
         break missingId;

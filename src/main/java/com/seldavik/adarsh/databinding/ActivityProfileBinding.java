@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.joooonho.SelectableRoundedImageView;
 import com.seldavik.adarsh.R;
-import com.seldavik.adarsh.R.ResourceIds;
 
 /**
  * View binding for the profile layout. As in the other bindings with an id on their root, the
@@ -183,67 +182,67 @@ public final class ActivityProfileBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = ResourceIds.btn_profile_update;
+      id = R.id.btn_profile_update;
       Button btnProfileUpdate = ViewBindings.findChildViewById(rootView, id);
       if (btnProfileUpdate == null) {
         break missingId;
       }
 
-      id = ResourceIds.cl_profile;
+      id = R.id.cl_profile;
       CoordinatorLayout clProfile = ViewBindings.findChildViewById(rootView, id);
       if (clProfile == null) {
         break missingId;
       }
 
-      id = ResourceIds.et_profile_address;
+      id = R.id.et_profile_address;
       EditText etProfileAddress = ViewBindings.findChildViewById(rootView, id);
       if (etProfileAddress == null) {
         break missingId;
       }
 
-      id = ResourceIds.et_profile_city;
+      id = R.id.et_profile_city;
       EditText etProfileCity = ViewBindings.findChildViewById(rootView, id);
       if (etProfileCity == null) {
         break missingId;
       }
 
-      id = ResourceIds.et_profile_contact_no;
+      id = R.id.et_profile_contact_no;
       EditText etProfileContactNo = ViewBindings.findChildViewById(rootView, id);
       if (etProfileContactNo == null) {
         break missingId;
       }
 
-      id = ResourceIds.et_profile_country;
+      id = R.id.et_profile_country;
       EditText etProfileCountry = ViewBindings.findChildViewById(rootView, id);
       if (etProfileCountry == null) {
         break missingId;
       }
 
-      id = ResourceIds.et_profile_email;
+      id = R.id.et_profile_email;
       EditText etProfileEmail = ViewBindings.findChildViewById(rootView, id);
       if (etProfileEmail == null) {
         break missingId;
       }
 
-      id = ResourceIds.et_profile_first_name;
+      id = R.id.et_profile_first_name;
       EditText etProfileFirstName = ViewBindings.findChildViewById(rootView, id);
       if (etProfileFirstName == null) {
         break missingId;
       }
 
-      id = ResourceIds.et_profile_last_name;
+      id = R.id.et_profile_last_name;
       EditText etProfileLastName = ViewBindings.findChildViewById(rootView, id);
       if (etProfileLastName == null) {
         break missingId;
       }
 
-      id = ResourceIds.et_profile_pincode;
+      id = R.id.et_profile_pincode;
       EditText etProfilePincode = ViewBindings.findChildViewById(rootView, id);
       if (etProfilePincode == null) {
         break missingId;
       }
 
-      id = ResourceIds.et_profile_state;
+      id = R.id.et_profile_state;
       EditText etProfileState = ViewBindings.findChildViewById(rootView, id);
       if (etProfileState == null) {
         break missingId;
@@ -251,19 +250,19 @@ public final class ActivityProfileBinding implements ViewBinding {
 
       // The lookup is generic, so the result is cast to the declared type; a view with this id but
       // of another class fails with ClassCastException, not a null.
-      id = ResourceIds.iv_profile_user_profile_pic;
+      id = R.id.iv_profile_user_profile_pic;
       SelectableRoundedImageView ivProfileUserProfilePic = ViewBindings.findChildViewById(rootView, id);
       if (ivProfileUserProfilePic == null) {
         break missingId;
       }
 
-      id = ResourceIds.ll_change_password_toolbar;
+      id = R.id.ll_change_password_toolbar;
       LinearLayout llChangePasswordToolbar = ViewBindings.findChildViewById(rootView, id);
       if (llChangePasswordToolbar == null) {
         break missingId;
       }
 
-      id = ResourceIds.profile_progress_layout;
+      id = R.id.profile_progress_layout;
       View profileProgressLayout = ViewBindings.findChildViewById(rootView, id);
       if (profileProgressLayout == null) {
         break missingId;
@@ -276,61 +275,61 @@ public final class ActivityProfileBinding implements ViewBinding {
       // fails at this cast.
       RelativeLayout rootView2 = (RelativeLayout) rootView;
 
-      id = ResourceIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_profile_address_error;
+      id = R.id.tv_profile_address_error;
       TextView tvProfileAddressError = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileAddressError == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_profile_city_error;
+      id = R.id.tv_profile_city_error;
       TextView tvProfileCityError = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileCityError == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_profile_contact_no_error;
+      id = R.id.tv_profile_contact_no_error;
       TextView tvProfileContactNoError = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileContactNoError == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_profile_country_error;
+      id = R.id.tv_profile_country_error;
       TextView tvProfileCountryError = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileCountryError == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_profile_email_error;
+      id = R.id.tv_profile_email_error;
       TextView tvProfileEmailError = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileEmailError == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_profile_first_name_error;
+      id = R.id.tv_profile_first_name_error;
       TextView tvProfileFirstNameError = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileFirstNameError == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_profile_last_name_error;
+      id = R.id.tv_profile_last_name_error;
       TextView tvProfileLastNameError = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileLastNameError == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_profile_pincode_error;
+      id = R.id.tv_profile_pincode_error;
       TextView tvProfilePincodeError = ViewBindings.findChildViewById(rootView, id);
       if (tvProfilePincodeError == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_profile_state_error;
+      id = R.id.tv_profile_state_error;
       TextView tvProfileStateError = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileStateError == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.seldavik.adarsh.R;
-import com.seldavik.adarsh.R.ResourceIds;
 
 /**
  * Holds typed references to the views of activity_quotation. Every field is non-null once built,
@@ -84,33 +83,33 @@ public final class ActivityQuotationBinding implements ViewBinding {
     // id is reassigned before each lookup, so after a break it still names the view that was not
     // found. The lookup order decides which id is reported when several are absent.
     missingId: {
-      id = ResourceIds.filterContainer;
+      id = R.id.filterContainer;
       View filterContainer = ViewBindings.findChildViewById(rootView, id);
       if (filterContainer == null) {
         break missingId;
       }
       NotificationLayoutBinding binding_filterContainer = NotificationLayoutBinding.bind(filterContainer);
 
-      id = ResourceIds.ll_quotation_manage_toolbar;
+      id = R.id.ll_quotation_manage_toolbar;
       LinearLayout llQuotationManageToolbar = ViewBindings.findChildViewById(rootView, id);
       if (llQuotationManageToolbar == null) {
         break missingId;
       }
 
-      id = ResourceIds.rl_quotation_progress;
+      id = R.id.rl_quotation_progress;
       View rlQuotationProgress = ViewBindings.findChildViewById(rootView, id);
       if (rlQuotationProgress == null) {
         break missingId;
       }
       ProgressLayoutBinding binding_rlQuotationProgress = ProgressLayoutBinding.bind(rlQuotationProgress);
 
-      id = ResourceIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_quotation_toolbar_label;
+      id = R.id.tv_quotation_toolbar_label;
       TextView tvQuotationToolbarLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvQuotationToolbarLabel == null) {
         break missingId;

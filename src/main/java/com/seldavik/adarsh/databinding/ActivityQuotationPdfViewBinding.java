@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.seldavik.adarsh.R;
-import com.seldavik.adarsh.R.ResourceIds;
 
 /**
  * Binding for activity_quotation_pdf_view. The public rootView field and the private root field
@@ -87,19 +86,19 @@ public final class ActivityQuotationPdfViewBinding implements ViewBinding {
     // Each id assignment comes before its lookup, so a break leaves id set to the first absent
     // view. The order is: toolbar container, PDF view, progress layout, toolbar, label.
     missingId: {
-      id = ResourceIds.ll_quotation_toolbar;
+      id = R.id.ll_quotation_toolbar;
       LinearLayout llQuotationToolbar = ViewBindings.findChildViewById(rootView, id);
       if (llQuotationToolbar == null) {
         break missingId;
       }
 
-      id = ResourceIds.pdf_view;
+      id = R.id.pdf_view;
       PDFView pdfView = ViewBindings.findChildViewById(rootView, id);
       if (pdfView == null) {
         break missingId;
       }
 
-      id = ResourceIds.pdf_view_progress_layout;
+      id = R.id.pdf_view_progress_layout;
       View pdfViewProgressLayout = ViewBindings.findChildViewById(rootView, id);
       if (pdfViewProgressLayout == null) {
         break missingId;
@@ -110,13 +109,13 @@ public final class ActivityQuotationPdfViewBinding implements ViewBinding {
       // root is not a RelativeLayout, before the toolbar is even looked up.
       RelativeLayout rootView_ = (RelativeLayout) rootView;
 
-      id = ResourceIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ResourceIds.tx_customer_manage_toolbar_label;
+      id = R.id.tx_customer_manage_toolbar_label;
       TextView txCustomerManageToolbarLabel = ViewBindings.findChildViewById(rootView, id);
       if (txCustomerManageToolbarLabel == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.seldavik.adarsh.R;
-import com.seldavik.adarsh.R.ResourceIds;
 
 /**
  * Typed view references for activity_sales_person_management. Instances come only from bind, so
@@ -77,13 +76,13 @@ public final class ActivitySalesPersonManagementBinding implements ViewBinding {
     // The labelled block is a single exit for failures. Any missing view breaks out with id
     // holding that view's id, and the code after the block turns it into an exception.
     missingId: {
-      id = ResourceIds.ll_sales_person_manage_toolbar;
+      id = R.id.ll_sales_person_manage_toolbar;
       LinearLayout llSalesPersonManageToolbar = ViewBindings.findChildViewById(rootView, id);
       if (llSalesPersonManageToolbar == null) {
         break missingId;
       }
 
-      id = ResourceIds.sales_person_progress_layout;
+      id = R.id.sales_person_progress_layout;
       View salesPersonProgressLayout = ViewBindings.findChildViewById(rootView, id);
       if (salesPersonProgressLayout == null) {
         break missingId;
@@ -92,13 +91,13 @@ public final class ActivitySalesPersonManagementBinding implements ViewBinding {
       // checked.
       ProgressLayoutBinding binding_salesPersonProgressLayout = ProgressLayoutBinding.bind(salesPersonProgressLayout);
 
-      id = ResourceIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_sales_person_toolbar_label;
+      id = R.id.tv_sales_person_toolbar_label;
       TextView tvSalesPersonToolbarLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvSalesPersonToolbarLabel == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.seldavik.adarsh.R;
-import com.seldavik.adarsh.R.ResourceIds;
 
 /**
  * Binding for activity_setting: three LinearLayouts and a Toolbar, all required.
@@ -74,25 +73,25 @@ public final class ActivitySettingBinding implements ViewBinding {
     // Lookups run in field order. If both ll_setting_profile and toolbar are absent, the message
     // names ll_setting_profile because it is checked first.
     missingId: {
-      id = ResourceIds.ll_setting_change_password;
+      id = R.id.ll_setting_change_password;
       LinearLayout llSettingChangePassword = ViewBindings.findChildViewById(rootView, id);
       if (llSettingChangePassword == null) {
         break missingId;
       }
 
-      id = ResourceIds.ll_setting_profile;
+      id = R.id.ll_setting_profile;
       LinearLayout llSettingProfile = ViewBindings.findChildViewById(rootView, id);
       if (llSettingProfile == null) {
         break missingId;
       }
 
-      id = ResourceIds.ll_setting_toolbar;
+      id = R.id.ll_setting_toolbar;
       LinearLayout llSettingToolbar = ViewBindings.findChildViewById(rootView, id);
       if (llSettingToolbar == null) {
         break missingId;
       }
 
-      id = ResourceIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

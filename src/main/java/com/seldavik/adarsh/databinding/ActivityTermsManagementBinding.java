@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.seldavik.adarsh.R;
-import com.seldavik.adarsh.R.ResourceIds;
 
 /**
  * Binding for activity_terms_management, with a toolbar container, an included progress layout and
@@ -71,13 +70,13 @@ public final class ActivityTermsManagementBinding implements ViewBinding {
     // A missing view exits this block with id still set to the view that failed, which is what the
     // exception reports.
     missingId: {
-      id = ResourceIds.ll_terms_manage_toolbar;
+      id = R.id.ll_terms_manage_toolbar;
       LinearLayout llTermsManageToolbar = ViewBindings.findChildViewById(rootView, id);
       if (llTermsManageToolbar == null) {
         break missingId;
       }
 
-      id = ResourceIds.term_progress_layout;
+      id = R.id.term_progress_layout;
       View termProgressLayout = ViewBindings.findChildViewById(rootView, id);
       if (termProgressLayout == null) {
         break missingId;
@@ -86,7 +85,7 @@ public final class ActivityTermsManagementBinding implements ViewBinding {
       // binding rather than a plain View.
       ProgressLayoutBinding binding_termProgressLayout = ProgressLayoutBinding.bind(termProgressLayout);
 
-      id = ResourceIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

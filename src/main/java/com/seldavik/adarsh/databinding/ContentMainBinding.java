@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.seldavik.adarsh.R;
-import com.seldavik.adarsh.R.ResourceIds;
 
 /**
  * Binding for content_main: five CardViews and two LinearLayouts, each required by bind.
@@ -90,43 +89,43 @@ public final class ContentMainBinding implements ViewBinding {
     // the exception names. With card_home_follow_up and ll_two both gone, only card_home_follow_up
     // is reported.
     missingId: {
-      id = ResourceIds.card_home_customer_list;
+      id = R.id.card_home_customer_list;
       CardView cardHomeCustomerList = ViewBindings.findChildViewById(rootView, id);
       if (cardHomeCustomerList == null) {
         break missingId;
       }
 
-      id = ResourceIds.card_home_follow_up;
+      id = R.id.card_home_follow_up;
       CardView cardHomeFollowUp = ViewBindings.findChildViewById(rootView, id);
       if (cardHomeFollowUp == null) {
         break missingId;
       }
 
-      id = ResourceIds.card_home_make_quotation;
+      id = R.id.card_home_make_quotation;
       CardView cardHomeMakeQuotation = ViewBindings.findChildViewById(rootView, id);
       if (cardHomeMakeQuotation == null) {
         break missingId;
       }
 
-      id = ResourceIds.card_home_product_list;
+      id = R.id.card_home_product_list;
       CardView cardHomeProductList = ViewBindings.findChildViewById(rootView, id);
       if (cardHomeProductList == null) {
         break missingId;
       }
 
-      id = ResourceIds.card_home_quotation_list;
+      id = R.id.card_home_quotation_list;
       CardView cardHomeQuotationList = ViewBindings.findChildViewById(rootView, id);
       if (cardHomeQuotationList == null) {
         break missingId;
       }
 
-      id = ResourceIds.ll_one;
+      id = R.id.ll_one;
       LinearLayout llOne = ViewBindings.findChildViewById(rootView, id);
       if (llOne == null) {
         break missingId;
       }
 
-      id = ResourceIds.ll_two;
+      id = R.id.ll_two;
       LinearLayout llTwo = ViewBindings.findChildViewById(rootView, id);
       if (llTwo == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.seldavik.adarsh.R;
-import com.seldavik.adarsh.R.ResourceIds;
 
 /**
  * Binding for custom_view_pager_layout, holding just the root and one ImageView.
@@ -59,7 +58,7 @@ public final class CustomViewPagerLayoutBinding implements ViewBinding {
     int id;
     // With a single lookup, the only id the exception can name is imageView.
     missingId: {
-      id = ResourceIds.imageView;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;

@@ -201,7 +201,7 @@ public final class FragmentAddCustomerBinding implements ViewBinding {
       // id is assigned before each lookup, not after, so when a lookup fails it still holds that
       // view's id for the error message. Lookups run in this fixed order, so when several views
       // are missing, only the first in this order is reported.
-      id = R.ResourceIds.btn_customer_add;
+      id = R.id.btn_customer_add;
       // The lookup searches the views under rootView. A layout variant that drops or retypes one
       // of these ids makes bind() fail here.
       TextView btnCustomerAdd = ViewBindings.findChildViewById(rootView, id);
@@ -209,163 +209,163 @@ public final class FragmentAddCustomerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.btn_customer_remove;
+      id = R.id.btn_customer_remove;
       TextView btnCustomerRemove = ViewBindings.findChildViewById(rootView, id);
       if (btnCustomerRemove == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.btn_customer_update;
+      id = R.id.btn_customer_update;
       TextView btnCustomerUpdate = ViewBindings.findChildViewById(rootView, id);
       if (btnCustomerUpdate == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.et_customer_address;
+      id = R.id.et_customer_address;
       EditText etCustomerAddress = ViewBindings.findChildViewById(rootView, id);
       if (etCustomerAddress == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.et_customer_city;
+      id = R.id.et_customer_city;
       EditText etCustomerCity = ViewBindings.findChildViewById(rootView, id);
       if (etCustomerCity == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.et_customer_company_name;
+      id = R.id.et_customer_company_name;
       EditText etCustomerCompanyName = ViewBindings.findChildViewById(rootView, id);
       if (etCustomerCompanyName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.et_customer_contact_no;
+      id = R.id.et_customer_contact_no;
       EditText etCustomerContactNo = ViewBindings.findChildViewById(rootView, id);
       if (etCustomerContactNo == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.et_customer_country;
+      id = R.id.et_customer_country;
       EditText etCustomerCountry = ViewBindings.findChildViewById(rootView, id);
       if (etCustomerCountry == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.et_customer_email;
+      id = R.id.et_customer_email;
       EditText etCustomerEmail = ViewBindings.findChildViewById(rootView, id);
       if (etCustomerEmail == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.et_customer_first_name;
+      id = R.id.et_customer_first_name;
       EditText etCustomerFirstName = ViewBindings.findChildViewById(rootView, id);
       if (etCustomerFirstName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.et_customer_gst_no;
+      id = R.id.et_customer_gst_no;
       EditText etCustomerGstNo = ViewBindings.findChildViewById(rootView, id);
       if (etCustomerGstNo == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.et_customer_last_name;
+      id = R.id.et_customer_last_name;
       EditText etCustomerLastName = ViewBindings.findChildViewById(rootView, id);
       if (etCustomerLastName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.et_customer_pan_no;
+      id = R.id.et_customer_pan_no;
       EditText etCustomerPanNo = ViewBindings.findChildViewById(rootView, id);
       if (etCustomerPanNo == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.et_customer_pincode;
+      id = R.id.et_customer_pincode;
       EditText etCustomerPincode = ViewBindings.findChildViewById(rootView, id);
       if (etCustomerPincode == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.et_customer_state;
+      id = R.id.et_customer_state;
       EditText etCustomerState = ViewBindings.findChildViewById(rootView, id);
       if (etCustomerState == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_update_remove_btns;
+      id = R.id.ll_update_remove_btns;
       LinearLayout llUpdateRemoveBtns = ViewBindings.findChildViewById(rootView, id);
       if (llUpdateRemoveBtns == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_customer_address_error;
+      id = R.id.tv_customer_address_error;
       TextView tvCustomerAddressError = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerAddressError == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_customer_city_error;
+      id = R.id.tv_customer_city_error;
       TextView tvCustomerCityError = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerCityError == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_customer_company_name_error;
+      id = R.id.tv_customer_company_name_error;
       TextView tvCustomerCompanyNameError = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerCompanyNameError == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_customer_contact_no_error;
+      id = R.id.tv_customer_contact_no_error;
       TextView tvCustomerContactNoError = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerContactNoError == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_customer_country_error;
+      id = R.id.tv_customer_country_error;
       TextView tvCustomerCountryError = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerCountryError == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_customer_email_error;
+      id = R.id.tv_customer_email_error;
       TextView tvCustomerEmailError = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerEmailError == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_customer_first_name_error;
+      id = R.id.tv_customer_first_name_error;
       TextView tvCustomerFirstNameError = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerFirstNameError == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_customer_gst_no_error;
+      id = R.id.tv_customer_gst_no_error;
       TextView tvCustomerGstNoError = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerGstNoError == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_customer_last_name_error;
+      id = R.id.tv_customer_last_name_error;
       TextView tvCustomerLastNameError = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerLastNameError == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_customer_pan_no_error;
+      id = R.id.tv_customer_pan_no_error;
       TextView tvCustomerPanNoError = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerPanNoError == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_customer_pincode_error;
+      id = R.id.tv_customer_pincode_error;
       TextView tvCustomerPincodeError = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerPincodeError == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_customer_state_error;
+      id = R.id.tv_customer_state_error;
       TextView tvCustomerStateError = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerStateError == null) {
         break missingId;

@@ -112,67 +112,67 @@ public final class FragmentChangePasswordBinding implements ViewBinding {
     // The labelled block stops at the first missing view; the lookups run in field order, so only
     // the first absent ID is reported even when several are missing.
     missingId: {
-      id = R.ResourceIds.btn_password_submit;
+      id = R.id.btn_password_submit;
       Button btnPasswordSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnPasswordSubmit == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.et_password_confirm_pass;
+      id = R.id.et_password_confirm_pass;
       EditText etPasswordConfirmPass = ViewBindings.findChildViewById(rootView, id);
       if (etPasswordConfirmPass == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.et_password_new_pass;
+      id = R.id.et_password_new_pass;
       EditText etPasswordNewPass = ViewBindings.findChildViewById(rootView, id);
       if (etPasswordNewPass == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageForgotPassIcon;
+      id = R.id.imageForgotPassIcon;
       ImageView imageForgotPassIcon = ViewBindings.findChildViewById(rootView, id);
       if (imageForgotPassIcon == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_password_confirm_pass;
+      id = R.id.ll_password_confirm_pass;
       LinearLayout llPasswordConfirmPass = ViewBindings.findChildViewById(rootView, id);
       if (llPasswordConfirmPass == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_password_new_pass;
+      id = R.id.ll_password_new_pass;
       LinearLayout llPasswordNewPass = ViewBindings.findChildViewById(rootView, id);
       if (llPasswordNewPass == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textForgotPassDescription;
+      id = R.id.textForgotPassDescription;
       TextView textForgotPassDescription = ViewBindings.findChildViewById(rootView, id);
       if (textForgotPassDescription == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textForgotPassLabel;
+      id = R.id.textForgotPassLabel;
       TextView textForgotPassLabel = ViewBindings.findChildViewById(rootView, id);
       if (textForgotPassLabel == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_password_back_to_login;
+      id = R.id.tv_password_back_to_login;
       TextView tvPasswordBackToLogin = ViewBindings.findChildViewById(rootView, id);
       if (tvPasswordBackToLogin == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_password_confirm_pass_error;
+      id = R.id.tv_password_confirm_pass_error;
       TextView tvPasswordConfirmPassError = ViewBindings.findChildViewById(rootView, id);
       if (tvPasswordConfirmPassError == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_password_new_pass_error;
+      id = R.id.tv_password_new_pass_error;
       TextView tvPasswordNewPassError = ViewBindings.findChildViewById(rootView, id);
       if (tvPasswordNewPassError == null) {
         break missingId;

@@ -76,7 +76,7 @@ public final class FragmentCustomerListBinding implements ViewBinding {
     // On the first lookup that returns null, control leaves this block with id still set to that
     // view's ID for the message below.
     missingId: {
-      id = R.ResourceIds.et_customer_search;
+      id = R.id.et_customer_search;
       EditText etCustomerSearch = ViewBindings.findChildViewById(rootView, id);
       if (etCustomerSearch == null) {
         break missingId;
@@ -84,19 +84,19 @@ public final class FragmentCustomerListBinding implements ViewBinding {
 
       // The resource name mixes case and must match the layout's ID exactly, since the generated
       // constant follows that spelling.
-      id = R.ResourceIds.fb_customer_adding_Customer;
+      id = R.id.fb_customer_adding_Customer;
       FloatingActionButton fbCustomerAddingCustomer = ViewBindings.findChildViewById(rootView, id);
       if (fbCustomerAddingCustomer == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rv_customer;
+      id = R.id.rv_customer;
       RecyclerView rvCustomer = ViewBindings.findChildViewById(rootView, id);
       if (rvCustomer == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_customer_empty_inquiry;
+      id = R.id.tv_customer_empty_inquiry;
       TextView tvCustomerEmptyInquiry = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerEmptyInquiry == null) {
         break missingId;

@@ -160,61 +160,61 @@ public final class FragmentFollowUpFilterBinding implements ViewBinding {
     // Lookups run in order and stop at the first missing view; id keeps that view's ID for the
     // exception message.
     missingId: {
-      id = R.ResourceIds.btn_filter_quotation_clear;
+      id = R.id.btn_filter_quotation_clear;
       Button btnFilterQuotationClear = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterQuotationClear == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.btn_filter_quotation_filter;
+      id = R.id.btn_filter_quotation_filter;
       Button btnFilterQuotationFilter = ViewBindings.findChildViewById(rootView, id);
       if (btnFilterQuotationFilter == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.et_filter_quotation_company_name;
+      id = R.id.et_filter_quotation_company_name;
       EditText etFilterQuotationCompanyName = ViewBindings.findChildViewById(rootView, id);
       if (etFilterQuotationCompanyName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.et_filter_quotation_customer_name;
+      id = R.id.et_filter_quotation_customer_name;
       EditText etFilterQuotationCustomerName = ViewBindings.findChildViewById(rootView, id);
       if (etFilterQuotationCustomerName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_filter_quotation_company_name;
+      id = R.id.ll_filter_quotation_company_name;
       LinearLayout llFilterQuotationCompanyName = ViewBindings.findChildViewById(rootView, id);
       if (llFilterQuotationCompanyName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_filter_quotation_customer_name;
+      id = R.id.ll_filter_quotation_customer_name;
       LinearLayout llFilterQuotationCustomerName = ViewBindings.findChildViewById(rootView, id);
       if (llFilterQuotationCustomerName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_filter_quotation_from_date;
+      id = R.id.ll_filter_quotation_from_date;
       LinearLayout llFilterQuotationFromDate = ViewBindings.findChildViewById(rootView, id);
       if (llFilterQuotationFromDate == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_filter_quotation_sales_person;
+      id = R.id.ll_filter_quotation_sales_person;
       LinearLayout llFilterQuotationSalesPerson = ViewBindings.findChildViewById(rootView, id);
       if (llFilterQuotationSalesPerson == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_filter_quotation_status;
+      id = R.id.ll_filter_quotation_status;
       LinearLayout llFilterQuotationStatus = ViewBindings.findChildViewById(rootView, id);
       if (llFilterQuotationStatus == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_filter_quotation_to_date;
+      id = R.id.ll_filter_quotation_to_date;
       LinearLayout llFilterQuotationToDate = ViewBindings.findChildViewById(rootView, id);
       if (llFilterQuotationToDate == null) {
         break missingId;
@@ -225,61 +225,61 @@ public final class FragmentFollowUpFilterBinding implements ViewBinding {
       // TextViews are checked.
       ScrollView scrollRoot = (ScrollView) rootView;
 
-      id = R.ResourceIds.tv_filter_quotation_company_name_error;
+      id = R.id.tv_filter_quotation_company_name_error;
       TextView tvFilterQuotationCompanyNameError = ViewBindings.findChildViewById(rootView, id);
       if (tvFilterQuotationCompanyNameError == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_filter_quotation_customer_name_error;
+      id = R.id.tv_filter_quotation_customer_name_error;
       TextView tvFilterQuotationCustomerNameError = ViewBindings.findChildViewById(rootView, id);
       if (tvFilterQuotationCustomerNameError == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_filter_quotation_from_date;
+      id = R.id.tv_filter_quotation_from_date;
       TextView tvFilterQuotationFromDate = ViewBindings.findChildViewById(rootView, id);
       if (tvFilterQuotationFromDate == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_filter_quotation_from_date_error;
+      id = R.id.tv_filter_quotation_from_date_error;
       TextView tvFilterQuotationFromDateError = ViewBindings.findChildViewById(rootView, id);
       if (tvFilterQuotationFromDateError == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_filter_quotation_sales_person_name;
+      id = R.id.tv_filter_quotation_sales_person_name;
       TextView tvFilterQuotationSalesPersonName = ViewBindings.findChildViewById(rootView, id);
       if (tvFilterQuotationSalesPersonName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_filter_quotation_sales_person_name_error;
+      id = R.id.tv_filter_quotation_sales_person_name_error;
       TextView tvFilterQuotationSalesPersonNameError = ViewBindings.findChildViewById(rootView, id);
       if (tvFilterQuotationSalesPersonNameError == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_filter_quotation_status;
+      id = R.id.tv_filter_quotation_status;
       TextView tvFilterQuotationStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvFilterQuotationStatus == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_filter_quotation_status_error;
+      id = R.id.tv_filter_quotation_status_error;
       TextView tvFilterQuotationStatusError = ViewBindings.findChildViewById(rootView, id);
       if (tvFilterQuotationStatusError == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_filter_quotation_to_date;
+      id = R.id.tv_filter_quotation_to_date;
       TextView tvFilterQuotationToDate = ViewBindings.findChildViewById(rootView, id);
       if (tvFilterQuotationToDate == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_filter_quotation_to_date_error;
+      id = R.id.tv_filter_quotation_to_date_error;
       TextView tvFilterQuotationToDateError = ViewBindings.findChildViewById(rootView, id);
       if (tvFilterQuotationToDateError == null) {
         break missingId;

@@ -138,13 +138,13 @@ public final class FragmentFollowUpListBinding implements ViewBinding {
     int id;
     // id always holds the last id tried, so after a break it names the missing view.
     missingId: {
-      id = R.ResourceIds.bottom_view;
+      id = R.id.bottom_view;
       View bottomView = ViewBindings.findChildViewById(rootView, id);
       if (bottomView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.cl_follow_up_labels;
+      id = R.id.cl_follow_up_labels;
       // findChildViewById is generic. If the view with this id is not a ConstraintLayout, this
       // assignment throws ClassCastException instead of reaching the missing-view error.
       ConstraintLayout clFollowUpLabels = ViewBindings.findChildViewById(rootView, id);
@@ -152,73 +152,73 @@ public final class FragmentFollowUpListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_follow_up_expired;
+      id = R.id.ll_follow_up_expired;
       LinearLayout llFollowUpExpired = ViewBindings.findChildViewById(rootView, id);
       if (llFollowUpExpired == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_follow_up_unassigned;
+      id = R.id.ll_follow_up_unassigned;
       LinearLayout llFollowUpUnassigned = ViewBindings.findChildViewById(rootView, id);
       if (llFollowUpUnassigned == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_follow_up_upcoming;
+      id = R.id.ll_follow_up_upcoming;
       LinearLayout llFollowUpUpcoming = ViewBindings.findChildViewById(rootView, id);
       if (llFollowUpUpcoming == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rv_quotation;
+      id = R.id.rv_quotation;
       RecyclerView rvQuotation = ViewBindings.findChildViewById(rootView, id);
       if (rvQuotation == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.top_view;
+      id = R.id.top_view;
       LinearLayout topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_follow_up_expired;
+      id = R.id.tv_follow_up_expired;
       TextView tvFollowUpExpired = ViewBindings.findChildViewById(rootView, id);
       if (tvFollowUpExpired == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_follow_up_unassigned;
+      id = R.id.tv_follow_up_unassigned;
       TextView tvFollowUpUnassigned = ViewBindings.findChildViewById(rootView, id);
       if (tvFollowUpUnassigned == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_follow_up_upcoming;
+      id = R.id.tv_follow_up_upcoming;
       TextView tvFollowUpUpcoming = ViewBindings.findChildViewById(rootView, id);
       if (tvFollowUpUpcoming == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_quotation_empty_quotation;
+      id = R.id.tv_quotation_empty_quotation;
       TextView tvQuotationEmptyQuotation = ViewBindings.findChildViewById(rootView, id);
       if (tvQuotationEmptyQuotation == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.view_follow_up_expired_view_Line;
+      id = R.id.view_follow_up_expired_view_Line;
       View viewFollowUpExpiredViewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewFollowUpExpiredViewLine == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.view_follow_up_upassigned_view_Line;
+      id = R.id.view_follow_up_upassigned_view_Line;
       View viewFollowUpUpassignedViewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewFollowUpUpassignedViewLine == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.view_follow_up_upcoming_view_Line;
+      id = R.id.view_follow_up_upcoming_view_Line;
       View viewFollowUpUpcomingViewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewFollowUpUpcomingViewLine == null) {
         break missingId;

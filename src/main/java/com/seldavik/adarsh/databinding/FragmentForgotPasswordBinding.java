@@ -101,7 +101,7 @@ public final class FragmentForgotPasswordBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R.ResourceIds.buttonForgotPassNext;
+      id = R.id.buttonForgotPassNext;
       // A view with this id that is not a Button fails with ClassCastException at this assignment,
       // not with the missing-view error.
       Button buttonForgotPassNext = ViewBindings.findChildViewById(rootView, id);
@@ -109,43 +109,43 @@ public final class FragmentForgotPasswordBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.et_forgot_pass_email;
+      id = R.id.et_forgot_pass_email;
       EditText etForgotPassEmail = ViewBindings.findChildViewById(rootView, id);
       if (etForgotPassEmail == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.imageForgotPassIcon;
+      id = R.id.imageForgotPassIcon;
       ImageView imageForgotPassIcon = ViewBindings.findChildViewById(rootView, id);
       if (imageForgotPassIcon == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_login_email;
+      id = R.id.ll_login_email;
       LinearLayout llLoginEmail = ViewBindings.findChildViewById(rootView, id);
       if (llLoginEmail == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textForgotPassBackToLogin;
+      id = R.id.textForgotPassBackToLogin;
       TextView textForgotPassBackToLogin = ViewBindings.findChildViewById(rootView, id);
       if (textForgotPassBackToLogin == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textForgotPassDescription;
+      id = R.id.textForgotPassDescription;
       TextView textForgotPassDescription = ViewBindings.findChildViewById(rootView, id);
       if (textForgotPassDescription == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textForgotPassError;
+      id = R.id.textForgotPassError;
       TextView textForgotPassError = ViewBindings.findChildViewById(rootView, id);
       if (textForgotPassError == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textForgotPassLabel;
+      id = R.id.textForgotPassLabel;
       TextView textForgotPassLabel = ViewBindings.findChildViewById(rootView, id);
       if (textForgotPassLabel == null) {
         break missingId;

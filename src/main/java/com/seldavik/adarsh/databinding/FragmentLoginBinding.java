@@ -103,19 +103,19 @@ public final class FragmentLoginBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R.ResourceIds.btn_login;
+      id = R.id.btn_login;
       Button btnLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.et_login_email;
+      id = R.id.et_login_email;
       EditText etLoginEmail = ViewBindings.findChildViewById(rootView, id);
       if (etLoginEmail == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.et_login_password;
+      id = R.id.et_login_password;
       EditText etLoginPassword = ViewBindings.findChildViewById(rootView, id);
       if (etLoginPassword == null) {
         break missingId;
@@ -123,37 +123,37 @@ public final class FragmentLoginBinding implements ViewBinding {
 
       // ll_login_email is also looked up by the forgot-password binding. Each bind searches only
       // under its own rootView, so the two layouts do not collide.
-      id = R.ResourceIds.ll_login_email;
+      id = R.id.ll_login_email;
       LinearLayout llLoginEmail = ViewBindings.findChildViewById(rootView, id);
       if (llLoginEmail == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_login_password;
+      id = R.id.ll_login_password;
       LinearLayout llLoginPassword = ViewBindings.findChildViewById(rootView, id);
       if (llLoginPassword == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textLoginEmailError;
+      id = R.id.textLoginEmailError;
       TextView textLoginEmailError = ViewBindings.findChildViewById(rootView, id);
       if (textLoginEmailError == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.textLoginPasswordError;
+      id = R.id.textLoginPasswordError;
       TextView textLoginPasswordError = ViewBindings.findChildViewById(rootView, id);
       if (textLoginPasswordError == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvLabel;
+      id = R.id.tvLabel;
       TextView tvLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLabel == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_login_forgot_password;
+      id = R.id.tv_login_forgot_password;
       TextView tvLoginForgotPassword = ViewBindings.findChildViewById(rootView, id);
       if (tvLoginForgotPassword == null) {
         break missingId;

@@ -126,37 +126,37 @@ public final class FragmentProductDetailBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R.ResourceIds.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.collapsingToolbar;
+      id = R.id.collapsingToolbar;
       CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.flImage;
+      id = R.id.flImage;
       FrameLayout flImage = ViewBindings.findChildViewById(rootView, id);
       if (flImage == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_product_detail_product_category;
+      id = R.id.iv_product_detail_product_category;
       TextView ivProductDetailProductCategory = ViewBindings.findChildViewById(rootView, id);
       if (ivProductDetailProductCategory == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_product_detail_product_code;
+      id = R.id.iv_product_detail_product_code;
       TextView ivProductDetailProductCode = ViewBindings.findChildViewById(rootView, id);
       if (ivProductDetailProductCode == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_product_detail_product_description;
+      id = R.id.iv_product_detail_product_description;
       // The view with this id must be an HtmlTextView. A plain TextView there makes this
       // assignment throw ClassCastException rather than the missing-view error.
       HtmlTextView ivProductDetailProductDescription = ViewBindings.findChildViewById(rootView, id);
@@ -164,31 +164,31 @@ public final class FragmentProductDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_product_detail_product_discount;
+      id = R.id.iv_product_detail_product_discount;
       TextView ivProductDetailProductDiscount = ViewBindings.findChildViewById(rootView, id);
       if (ivProductDetailProductDiscount == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_product_detail_product_name;
+      id = R.id.iv_product_detail_product_name;
       TextView ivProductDetailProductName = ViewBindings.findChildViewById(rootView, id);
       if (ivProductDetailProductName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_product_detail_product_price;
+      id = R.id.iv_product_detail_product_price;
       TextView ivProductDetailProductPrice = ViewBindings.findChildViewById(rootView, id);
       if (ivProductDetailProductPrice == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_product_images_dots;
+      id = R.id.ll_product_images_dots;
       LinearLayout llProductImagesDots = ViewBindings.findChildViewById(rootView, id);
       if (llProductImagesDots == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.vp_product_images;
+      id = R.id.vp_product_images;
       ViewPager vpProductImages = ViewBindings.findChildViewById(rootView, id);
       if (vpProductImages == null) {
         break missingId;

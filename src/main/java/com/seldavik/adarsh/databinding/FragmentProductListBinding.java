@@ -72,13 +72,13 @@ public final class FragmentProductListBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R.ResourceIds.et_product_search;
+      id = R.id.et_product_search;
       EditText etProductSearch = ViewBindings.findChildViewById(rootView, id);
       if (etProductSearch == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.fbProductListAddProduct;
+      id = R.id.fbProductListAddProduct;
       // A view with this id that is not a FloatingActionButton throws ClassCastException at this
       // assignment.
       FloatingActionButton fbProductListAddProduct = ViewBindings.findChildViewById(rootView, id);
@@ -86,7 +86,7 @@ public final class FragmentProductListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.rv_product;
+      id = R.id.rv_product;
       RecyclerView rvProduct = ViewBindings.findChildViewById(rootView, id);
       if (rvProduct == null) {
         break missingId;

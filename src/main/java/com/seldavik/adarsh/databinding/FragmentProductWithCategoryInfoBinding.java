@@ -101,37 +101,37 @@ public final class FragmentProductWithCategoryInfoBinding implements ViewBinding
     // Every lookup that fails breaks out of this block with id still holding the id that failed.
     // Code after the block runs only in that case.
     missingId: {
-      id = R.ResourceIds.fb_product_with_category_add_product;
+      id = R.id.fb_product_with_category_add_product;
       FloatingActionButton fbProductWithCategoryAddProduct = ViewBindings.findChildViewById(rootView, id);
       if (fbProductWithCategoryAddProduct == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_product_with_category_choose_category;
+      id = R.id.ll_product_with_category_choose_category;
       LinearLayout llProductWithCategoryChooseCategory = ViewBindings.findChildViewById(rootView, id);
       if (llProductWithCategoryChooseCategory == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rv_product_with_category;
+      id = R.id.rv_product_with_category;
       RecyclerView rvProductWithCategory = ViewBindings.findChildViewById(rootView, id);
       if (rvProductWithCategory == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_category_name_error;
+      id = R.id.tv_category_name_error;
       TextView tvCategoryNameError = ViewBindings.findChildViewById(rootView, id);
       if (tvCategoryNameError == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_product_manage_category_name;
+      id = R.id.tv_product_manage_category_name;
       TextView tvProductManageCategoryName = ViewBindings.findChildViewById(rootView, id);
       if (tvProductManageCategoryName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_product_with_category_empty_label;
+      id = R.id.tv_product_with_category_empty_label;
       TextView tvProductWithCategoryEmptyLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvProductWithCategoryEmptyLabel == null) {
         break missingId;

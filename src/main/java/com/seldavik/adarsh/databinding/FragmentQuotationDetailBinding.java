@@ -149,79 +149,79 @@ public final class FragmentQuotationDetailBinding implements ViewBinding {
     // Every lookup that fails breaks out of this block with id still holding the id that failed.
     // Only a failure reaches the code after the block.
     missingId: {
-      id = R.ResourceIds.app_name;
+      id = R.id.app_name;
       TextView appName = ViewBindings.findChildViewById(rootView, id);
       if (appName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.cl_quotation_detail;
+      id = R.id.cl_quotation_detail;
       CoordinatorLayout clQuotationDetail = ViewBindings.findChildViewById(rootView, id);
       if (clQuotationDetail == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_quotation_edit_quotation;
+      id = R.id.iv_quotation_edit_quotation;
       ImageView ivQuotationEditQuotation = ViewBindings.findChildViewById(rootView, id);
       if (ivQuotationEditQuotation == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_quotation_pdf_view;
+      id = R.id.iv_quotation_pdf_view;
       ImageView ivQuotationPdfView = ViewBindings.findChildViewById(rootView, id);
       if (ivQuotationPdfView == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_customer_detail;
+      id = R.id.ll_customer_detail;
       LinearLayout llCustomerDetail = ViewBindings.findChildViewById(rootView, id);
       if (llCustomerDetail == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rv_quotation_detail_follow_up;
+      id = R.id.rv_quotation_detail_follow_up;
       RecyclerView rvQuotationDetailFollowUp = ViewBindings.findChildViewById(rootView, id);
       if (rvQuotationDetailFollowUp == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_add_follow_up_detail;
+      id = R.id.tv_add_follow_up_detail;
       TextView tvAddFollowUpDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvAddFollowUpDetail == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_quotation_detail_customer_address;
+      id = R.id.tv_quotation_detail_customer_address;
       TextView tvQuotationDetailCustomerAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvQuotationDetailCustomerAddress == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_quotation_detail_customer_company;
+      id = R.id.tv_quotation_detail_customer_company;
       TextView tvQuotationDetailCustomerCompany = ViewBindings.findChildViewById(rootView, id);
       if (tvQuotationDetailCustomerCompany == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_quotation_detail_customer_contact_no;
+      id = R.id.tv_quotation_detail_customer_contact_no;
       TextView tvQuotationDetailCustomerContactNo = ViewBindings.findChildViewById(rootView, id);
       if (tvQuotationDetailCustomerContactNo == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_quotation_detail_customer_email;
+      id = R.id.tv_quotation_detail_customer_email;
       TextView tvQuotationDetailCustomerEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvQuotationDetailCustomerEmail == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_quotation_detail_customer_name;
+      id = R.id.tv_quotation_detail_customer_name;
       TextView tvQuotationDetailCustomerName = ViewBindings.findChildViewById(rootView, id);
       if (tvQuotationDetailCustomerName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_quotation_detail_quotation_date;
+      id = R.id.tv_quotation_detail_quotation_date;
       TextView tvQuotationDetailQuotationDate = ViewBindings.findChildViewById(rootView, id);
       if (tvQuotationDetailQuotationDate == null) {
         break missingId;
@@ -230,13 +230,13 @@ public final class FragmentQuotationDetailBinding implements ViewBinding {
       // findChildViewById returns whatever type the call site expects. If the view at this id is a
       // plain TextView, the assignment fails with ClassCastException, not with the missing-view
       // error.
-      id = R.ResourceIds.tv_quotation_detail_quotation_no;
+      id = R.id.tv_quotation_detail_quotation_no;
       AutoResizeTextView tvQuotationDetailQuotationNo = ViewBindings.findChildViewById(rootView, id);
       if (tvQuotationDetailQuotationNo == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_quotation_follow_up_detail_label;
+      id = R.id.tv_quotation_follow_up_detail_label;
       TextView tvQuotationFollowUpDetailLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvQuotationFollowUpDetailLabel == null) {
         break missingId;

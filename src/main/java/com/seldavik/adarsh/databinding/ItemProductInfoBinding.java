@@ -131,91 +131,91 @@ public final class ItemProductInfoBinding implements ViewBinding {
     // On the first missing view, leaves the block with its id for the error message.
     int id;
     missingId: {
-      id = R.ResourceIds.iv_quotation_product_remove;
+      id = R.id.iv_quotation_product_remove;
       ImageView ivQuotationProductRemove = ViewBindings.findChildViewById(rootView, id);
       if (ivQuotationProductRemove == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_quotation_product_discount;
+      id = R.id.ll_quotation_product_discount;
       LinearLayout llQuotationProductDiscount = ViewBindings.findChildViewById(rootView, id);
       if (llQuotationProductDiscount == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_quotation_product_gst;
+      id = R.id.ll_quotation_product_gst;
       LinearLayout llQuotationProductGst = ViewBindings.findChildViewById(rootView, id);
       if (llQuotationProductGst == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_quotation_product_sub_total;
+      id = R.id.ll_quotation_product_sub_total;
       LinearLayout llQuotationProductSubTotal = ViewBindings.findChildViewById(rootView, id);
       if (llQuotationProductSubTotal == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_quotation_product_total_price;
+      id = R.id.ll_quotation_product_total_price;
       LinearLayout llQuotationProductTotalPrice = ViewBindings.findChildViewById(rootView, id);
       if (llQuotationProductTotalPrice == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_product_name;
+      id = R.id.tv_product_name;
       TextView tvProductName = ViewBindings.findChildViewById(rootView, id);
       if (tvProductName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_quotation_product_code;
+      id = R.id.tv_quotation_product_code;
       TextView tvQuotationProductCode = ViewBindings.findChildViewById(rootView, id);
       if (tvQuotationProductCode == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_quotation_product_code_label;
+      id = R.id.tv_quotation_product_code_label;
       TextView tvQuotationProductCodeLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvQuotationProductCodeLabel == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_quotation_product_discount;
+      id = R.id.tv_quotation_product_discount;
       TextView tvQuotationProductDiscount = ViewBindings.findChildViewById(rootView, id);
       if (tvQuotationProductDiscount == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_quotation_product_discount_label;
+      id = R.id.tv_quotation_product_discount_label;
       TextView tvQuotationProductDiscountLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvQuotationProductDiscountLabel == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_quotation_product_gst;
+      id = R.id.tv_quotation_product_gst;
       TextView tvQuotationProductGst = ViewBindings.findChildViewById(rootView, id);
       if (tvQuotationProductGst == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_quotation_product_gst_label;
+      id = R.id.tv_quotation_product_gst_label;
       TextView tvQuotationProductGstLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvQuotationProductGstLabel == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_quotation_product_net_rate;
+      id = R.id.tv_quotation_product_net_rate;
       TextView tvQuotationProductNetRate = ViewBindings.findChildViewById(rootView, id);
       if (tvQuotationProductNetRate == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_quotation_product_sub_total;
+      id = R.id.tv_quotation_product_sub_total;
       TextView tvQuotationProductSubTotal = ViewBindings.findChildViewById(rootView, id);
       if (tvQuotationProductSubTotal == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_quotation_product_total_price;
+      id = R.id.tv_quotation_product_total_price;
       TextView tvQuotationProductTotalPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvQuotationProductTotalPrice == null) {
         break missingId;

@@ -99,61 +99,61 @@ public final class ItemQuotation1Binding implements ViewBinding {
     // On the first missing view, leaves the block with its id for the error message.
     int id;
     missingId: {
-      id = R.ResourceIds.tv_customer_city;
+      id = R.id.tv_customer_city;
       TextView tvCustomerCity = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerCity == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_customer_company_name;
+      id = R.id.tv_customer_company_name;
       TextView tvCustomerCompanyName = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerCompanyName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_customer_contact_no;
+      id = R.id.tv_customer_contact_no;
       TextView tvCustomerContactNo = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerContactNo == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_customer_name;
+      id = R.id.tv_customer_name;
       TextView tvCustomerName = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_next_follow_up_date;
+      id = R.id.tv_next_follow_up_date;
       TextView tvNextFollowUpDate = ViewBindings.findChildViewById(rootView, id);
       if (tvNextFollowUpDate == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_next_follow_up_label;
+      id = R.id.tv_next_follow_up_label;
       TextView tvNextFollowUpLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvNextFollowUpLabel == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_quotation_date;
+      id = R.id.tv_quotation_date;
       TextView tvQuotationDate = ViewBindings.findChildViewById(rootView, id);
       if (tvQuotationDate == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_quotation_no;
+      id = R.id.tv_quotation_no;
       TextView tvQuotationNo = ViewBindings.findChildViewById(rootView, id);
       if (tvQuotationNo == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_quotation_status;
+      id = R.id.tv_quotation_status;
       TextView tvQuotationStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvQuotationStatus == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_sales_person_name;
+      id = R.id.tv_sales_person_name;
       TextView tvSalesPersonName = ViewBindings.findChildViewById(rootView, id);
       if (tvSalesPersonName == null) {
         break missingId;

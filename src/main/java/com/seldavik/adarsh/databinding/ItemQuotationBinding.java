@@ -94,43 +94,43 @@ public final class ItemQuotationBinding implements ViewBinding {
     // On the first missing view, leaves the block with its id for the error message.
     int id;
     missingId: {
-      id = R.ResourceIds.tv_customer_city;
+      id = R.id.tv_customer_city;
       TextView tvCustomerCity = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerCity == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_customer_company_name;
+      id = R.id.tv_customer_company_name;
       TextView tvCustomerCompanyName = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerCompanyName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_customer_name;
+      id = R.id.tv_customer_name;
       TextView tvCustomerName = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_quotation_customer_contact_no;
+      id = R.id.tv_quotation_customer_contact_no;
       TextView tvQuotationCustomerContactNo = ViewBindings.findChildViewById(rootView, id);
       if (tvQuotationCustomerContactNo == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_quotation_date;
+      id = R.id.tv_quotation_date;
       TextView tvQuotationDate = ViewBindings.findChildViewById(rootView, id);
       if (tvQuotationDate == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_quotation_next_follow_up_date;
+      id = R.id.tv_quotation_next_follow_up_date;
       TextView tvQuotationNextFollowUpDate = ViewBindings.findChildViewById(rootView, id);
       if (tvQuotationNextFollowUpDate == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_quotation_no;
+      id = R.id.tv_quotation_no;
       // If the view with this id is not an AutoResizeTextView, the generic assignment throws
       // ClassCastException, not the missing-view error.
       AutoResizeTextView tvQuotationNo = ViewBindings.findChildViewById(rootView, id);
@@ -138,13 +138,13 @@ public final class ItemQuotationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_quotation_sales_person_name;
+      id = R.id.tv_quotation_sales_person_name;
       TextView tvQuotationSalesPersonName = ViewBindings.findChildViewById(rootView, id);
       if (tvQuotationSalesPersonName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_quotation_status;
+      id = R.id.tv_quotation_status;
       TextView tvQuotationStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvQuotationStatus == null) {
         break missingId;

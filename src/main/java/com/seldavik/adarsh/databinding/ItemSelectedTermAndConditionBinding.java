@@ -63,13 +63,13 @@ public final class ItemSelectedTermAndConditionBinding implements ViewBinding {
     // On the first missing view, leaves the block with its id for the error message.
     int id;
     missingId: {
-      id = R.ResourceIds.iv_term_remove;
+      id = R.id.iv_term_remove;
       ImageView ivTermRemove = ViewBindings.findChildViewById(rootView, id);
       if (ivTermRemove == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_term;
+      id = R.id.tv_term;
       TextView tvTerm = ViewBindings.findChildViewById(rootView, id);
       if (tvTerm == null) {
         break missingId;

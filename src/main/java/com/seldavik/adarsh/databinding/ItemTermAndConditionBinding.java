@@ -56,7 +56,7 @@ public final class ItemTermAndConditionBinding implements ViewBinding {
     // On a missing view, leaves the block with its id for the error message.
     int id;
     missingId: {
-      id = R.ResourceIds.tv_term_text;
+      id = R.id.tv_term_text;
       TextView tvTermText = ViewBindings.findChildViewById(rootView, id);
       if (tvTermText == null) {
         break missingId;

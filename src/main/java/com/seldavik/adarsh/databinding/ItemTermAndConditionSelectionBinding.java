@@ -62,13 +62,13 @@ public final class ItemTermAndConditionSelectionBinding implements ViewBinding {
     // On the first missing view, leaves the block with its id for the error message.
     int id;
     missingId: {
-      id = R.ResourceIds.cb_term;
+      id = R.id.cb_term;
       CheckBox cbTerm = ViewBindings.findChildViewById(rootView, id);
       if (cbTerm == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_term_text;
+      id = R.id.tv_term_text;
       TextView tvTermText = ViewBindings.findChildViewById(rootView, id);
       if (tvTermText == null) {
         break missingId;
