@@ -122,7 +122,7 @@ class AppModule {
     fun provideRetrofitBuilder(gsonConverterFactory: Converter.Factory): Retrofit.Builder {
         // A Retrofit base URL must end in "/", so relative endpoint paths resolve under v1/.
         return Retrofit.Builder()
-            .baseUrl("https://app-backend.example/api/web/v1/")
+            .baseUrl(System.getProperty("app.baseUrl", "https://app-backend.example/api/web/v1/"))
             .addConverterFactory(gsonConverterFactory)
     }
 

@@ -32,7 +32,7 @@ data class DataState<T>(
          * A null response leaves stateMessage null, meaning there is nothing to show to the user.
          */
         fun <T> data(
-            response: Response?,
+            response: Response? = null,
             data: T? = null,
             stateEvent: StateEvent?
         ): DataState<T> {

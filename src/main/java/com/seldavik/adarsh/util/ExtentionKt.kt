@@ -87,3 +87,17 @@ fun Double.roundTo(n: Int): Double {
     val result = String.format(Locale.ENGLISH, "%." + n + "f", this)
     return result.toDouble()
 }
+
+/** True when the text has no characters. */
+fun isEmpty(text: String): Boolean = text.isEmpty()
+
+/** Returns [default] when this text is empty, else the text itself. */
+fun String.isEmptyOrReturn(default: String): String = if (this.isEmpty()) default else this
+
+/** Same as [View.show], called with the view as argument. */
+@JvmName("showView")
+fun show(view: View) = view.show()
+
+/** Same as [View.hide], called with the view as argument. */
+@JvmName("hideView")
+fun hide(view: View) = view.hide()

@@ -74,7 +74,7 @@ fun <T> handleException(e: Throwable, data: T? = null): Resource<T> {
 }
 
 // Helper to read the HttpException errorBody as a message string
-private fun convertErrorBody(throwable: HttpException): String? {
+internal fun convertErrorBody(throwable: HttpException): String? {
 	val errorMessage = "Something went wrong"
 	return try {
 		// A body that cannot be read yields the generic message instead of throwing out of the

@@ -140,7 +140,7 @@ class AuthActivity : BaseActivity<ActivityAuthBinding>() {
         })
 
     /** Auth user from cached token*/
-    sessionManager.getCachedToken().observe(this, Observer { authToken ->
+    sessionManager.cachedToken.observe(this, Observer { authToken ->
       if (authToken != null && authToken.userId != -1 && authToken.token != null) {
         startActivity(Intent(this, HomeActivity::class.java))
         // Finishing removes the auth screens from the back stack, so back from home does not

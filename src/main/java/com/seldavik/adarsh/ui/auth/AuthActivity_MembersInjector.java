@@ -64,8 +64,7 @@ public final class AuthActivity_MembersInjector implements MembersInjector<AuthA
   public void injectMembers(AuthActivity instance) {
     // Supertype fields are filled first, from the framework activity down through the base
     // activity to this class's own fields, so later setters see the supertype state already set.
-    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) supportFragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
     BaseActivity_MembersInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());
     // The factory is set after the session and preference fields, so it never runs before the base

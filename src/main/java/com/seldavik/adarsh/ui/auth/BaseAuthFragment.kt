@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import androidx.viewbinding.ViewBinding
 import com.seldavik.adarsh.di.Injectable
 import com.seldavik.adarsh.ui.UICommunicationListener
@@ -30,7 +30,7 @@ abstract class BaseAuthFragment<V : ViewBinding> : Fragment(), Injectable {
     lateinit var providerFactory: ViewModelProviderFactory
     lateinit var uiCommunicationListener: UICommunicationListener
 
-    val viewModel: AuthViewModel by viewModels {
+    val viewModel: AuthViewModel by activityViewModels {
         providerFactory
     }
 

@@ -106,7 +106,7 @@ class ForgotPasswordFragment : BaseAuthFragment<FragmentForgotPasswordBinding>()
             text_forgot_pass_error?.show()
             return false
         }
-        if (!isValidEmail(et_forgot_pass_email?.text.toString())) {
+        if (!et_forgot_pass_email?.text.toString().isValidEmail()) {
             text_forgot_pass_error?.text = getString(R.string.validation_invalid_email)
             text_forgot_pass_error?.show()
             return false

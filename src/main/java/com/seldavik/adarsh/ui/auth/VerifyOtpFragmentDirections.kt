@@ -16,10 +16,11 @@ class VerifyOtpFragmentDirections private constructor() {
   private data class ActionVerifyOtpFragmentToChangePasswordFragment(
     val authToken: String = "default"
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_verifyOtpFragment_to_changePasswordFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // The "auth_token" key has to match the argument name the destination reads, or the token
       // arrives missing there and the default applies instead.

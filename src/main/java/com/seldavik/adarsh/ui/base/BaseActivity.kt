@@ -113,6 +113,13 @@ abstract class BaseActivity<V : ViewBinding> : DaggerAppCompatActivity(),
                 }
             }
             is UIComponentType.Dialog -> {
+                response.message?.let { message ->
+                    androidx.appcompat.app.AlertDialog.Builder(this)
+                            .setMessage(message)
+                            .setPositiveButton("OK", null)
+                            .setOnDismissListener { stateMessageCallback.removeMessageFromStack() }
+                            .show()
+                }
             }
             is UIComponentType.Snackbar -> {
                 response.message?.let { message ->
@@ -125,8 +132,8 @@ abstract class BaseActivity<V : ViewBinding> : DaggerAppCompatActivity(),
                     } else {
                         showSnackBar(findViewById<View>(android.R.id.content), message, Snackbar.LENGTH_LONG)
                     }
-                    // The message is popped only after it has been shown; Dialog and Unauthorized
-                    // never pop it here.
+                    // The message is popped once it has been shown; Unauthorized never pops it
+                    // here, and a dialog pops it when dismissed.
                     stateMessageCallback.removeMessageFromStack()
                 }
             }
@@ -153,7 +160,7 @@ abstract class BaseActivity<V : ViewBinding> : DaggerAppCompatActivity(),
 
                         // The topic subscription is dropped before navigating so a logged-out
                         // device stops getting topic pushes.
-                        FirebaseMessaging.getInstance().unsubscribeFromTopic("com.seldavik.adarsh")
+                        FirebaseMessaging.getInstance().unsubscribeFromTopic("devshri-all-users")
                         val intent = Intent(acitivity, AuthActivity::class.java)
                         startActivity(intent)
                         // finishAffinity clears the whole task, so Back cannot return to

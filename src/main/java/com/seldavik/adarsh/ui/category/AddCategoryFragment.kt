@@ -33,6 +33,7 @@ import com.seldavik.adarsh.di.Injectable
 import com.seldavik.adarsh.ui.UICommunicationListener
 import com.seldavik.adarsh.ui.base.BaseFragment
 import com.seldavik.adarsh.ui.category.state.CategoryStateEvent
+import com.seldavik.adarsh.util.AppUtils
 import com.seldavik.adarsh.util.MessageType
 import com.seldavik.adarsh.util.Response
 import com.seldavik.adarsh.util.StateMessageCallback
@@ -202,11 +203,11 @@ class AddCategoryFragment : BaseFragment<FragmentAddCategoryBinding>(), Injectab
             showRemoveCategoryDialog()
         }
 
-        // The gallery opens only when the listener reports storage permission; otherwise the tap
-        // has no effect here.
+        // The picker opens only when the listener reports storage permission; otherwise the tap
+        // has no effect here. Its result arrives in pickImageReceiveData.
         iv_category_image?.setOnClickListener {
             if (uiCommunicationListener.isStoragePermissionGranted()) {
-                pickFromGallery()
+                pickImageReceiveData.launch(AppUtils.getGalleryImagePicker(requireContext()).build())
             }
         }
     }
@@ -433,8 +434,8 @@ class AddCategoryFragment : BaseFragment<FragmentAddCategoryBinding>(), Injectab
 
     /**
      * Registered as a property initializer so the launcher exists before the fragment reaches
-     * STARTED, which registerForActivityResult requires. Only the first selected item is used; a
-     * blank path leaves any earlier image part in place.
+     * STARTED, which registerForActivityResult requires. Launched from the image tap. Only the
+     * first selected item is used; a blank path leaves any earlier image part in place.
      */
     private val pickImageReceiveData =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {

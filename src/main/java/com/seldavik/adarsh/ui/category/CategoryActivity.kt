@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.seldavik.adarsh.R
 import com.seldavik.adarsh.databinding.ActivityCategoryBinding
+import com.seldavik.adarsh.ui.ToolbarTitleChangeListener
 import com.seldavik.adarsh.ui.base.BaseActivity
 import com.seldavik.adarsh.util.hide
 import com.seldavik.adarsh.util.show
@@ -12,7 +13,7 @@ import com.seldavik.adarsh.util.show
 /**
  * Hosts the category screens; records whether it was opened from admin management.
  */
-class CategoryActivity : BaseActivity<ActivityCategoryBinding>() {
+class CategoryActivity : BaseActivity<ActivityCategoryBinding>(), ToolbarTitleChangeListener {
 
     companion object {
         @JvmStatic
@@ -34,6 +35,12 @@ class CategoryActivity : BaseActivity<ActivityCategoryBinding>() {
     override fun displayProgressBar(isLoading: Boolean) {
         if (isLoading) binding.rlCategoryProgress.show() else binding.rlCategoryProgress.hide()
     }
+
+    override fun updateTitle(title: String) {
+        binding.txCustomerManageToolbarLabel.text = title
+    }
+
+    override fun updateToolbarCounter(isVisible: Boolean) {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

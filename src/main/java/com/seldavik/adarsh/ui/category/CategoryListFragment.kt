@@ -94,8 +94,8 @@ class CategoryListFragment : BaseFragment<FragmentCategoryListBinding>(), Inject
     }
 
     private fun initializeIds() {
-        rv_category = getBinding()?.rvCategory
-        fb_category_add_category = getBinding()?.fbCategoryAddCategory
+        rv_category = binding?.rvCategory
+        fb_category_add_category = binding?.fbCategoryAddCategory
     }
 
     private fun bindUI() {
@@ -118,9 +118,9 @@ class CategoryListFragment : BaseFragment<FragmentCategoryListBinding>(), Inject
 
     private fun bindViewEvent() {
         fb_category_add_category?.setOnClickListener {
-            // A null category with true opens the add screen for a new category; the tap handler
-            // below passes the tapped category instead.
-            val action = CategoryListFragmentDirections.actionCategoryListFragmentToAddCategoryFragment33(null, true)
+            // A null category with false opens the add screen for a new category; the tap handler
+            // below passes the tapped category and true instead.
+            val action = CategoryListFragmentDirections.actionCategoryListFragmentToAddCategoryFragment33(null, false)
             findNavController().navigate(action)
         }
     }
@@ -175,13 +175,10 @@ class CategoryListFragment : BaseFragment<FragmentCategoryListBinding>(), Inject
                     findNavController().navigate(action)
                 } else {
                     val bundle = Bundle()
-                    // These bundle keys ("categoryId", "categoryList") differ from the
-                    // "category_id" and "category_list" keys that CategoryListFragmentArgs reads.
-                    bundle.putLong("categoryId", category.id)
-                    // The list is put as Serializable, while CategoryListFragmentArgs reads a
-                    // Parcelable array.
-                    bundle.putSerializable("categoryList", categoryList.toTypedArray())
-                    getBinding()?.root?.let {
+                    // The keys and types are the ones ProductListFragmentArgs reads.
+                    bundle.putLong("category_id", category.id.toLong())
+                    bundle.putParcelableArray("category_list", categoryList.toTypedArray())
+                    binding?.root?.let {
                         Navigation.findNavController(it).navigate(R.id.action_categoryListFragment_to_productListFragment, bundle)
                     }
                 }
@@ -202,11 +199,10 @@ class CategoryListFragment : BaseFragment<FragmentCategoryListBinding>(), Inject
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.id_search) {
             val bundle = Bundle()
-            // Category id 0 is sent for search, the same as the default categoryId in
-            // CategoryListFragmentArgs.
-            bundle.putLong("categoryId", 0L)
-            bundle.putSerializable("categoryList", categoryList.toTypedArray())
-            getBinding()?.root?.let {
+            // Category id 0 is sent for search, which ProductListFragment reads as all products.
+            bundle.putLong("category_id", 0L)
+            bundle.putParcelableArray("category_list", categoryList.toTypedArray())
+            binding?.root?.let {
                 Navigation.findNavController(it).navigate(R.id.action_categoryListFragment_to_productListFragment, bundle)
             }
             return true

@@ -19,10 +19,11 @@ class CategoryListFragmentDirections private constructor() {
      * The keys "category_id" and "category_list" in the bundle must match the argument names the
      * destination reads.
      */
-    override fun getActionId(): Int = R.id.action_categoryListFragment_to_productListFragment
+    override val actionId: Int = R.id.action_categoryListFragment_to_productListFragment
 
-    @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      @Suppress("CAST_NEVER_SUCCEEDS")
+      get() {
       val result = Bundle()
       result.putLong("category_id", this.categoryId)
       // The cast only reinterprets the array reference for the Bundle API; element types are not
@@ -36,12 +37,13 @@ class CategoryListFragmentDirections private constructor() {
     val category: Category?,
     val isForEdit: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_categoryListFragment_to_addCategoryFragment33
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
-      result.putBoolean("is_for_edit", this.isForEdit)
+      result.putBoolean("isForEdit", this.isForEdit)
       // The check runs on the Category class, not on the value, so a null category still takes the
       // branch matching the class and is stored as null.
       if (Parcelable::class.java.isAssignableFrom(Category::class.java)) {
@@ -50,7 +52,7 @@ class CategoryListFragmentDirections private constructor() {
         result.putSerializable("category", this.category as Serializable?)
       } else {
         // Reached only when Category is neither Parcelable nor Serializable, which fails on every
-        // call to getArguments.
+        // read of arguments.
         throw UnsupportedOperationException(Category::class.java.name +
             " must implement Parcelable or Serializable or must be an Enum.")
       }

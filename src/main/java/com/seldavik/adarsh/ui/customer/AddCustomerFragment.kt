@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -106,6 +107,7 @@ class AddCustomerFragment : BaseFragment<FragmentAddCustomerBinding>(), Injectab
         bindUI()
         bindViewEvents()
         subscribeObserver()
+        getRegionData()
     }
 
     private fun initializeIds() {
@@ -213,6 +215,21 @@ class AddCustomerFragment : BaseFragment<FragmentAddCustomerBinding>(), Injectab
         et_customer_country?.onFocusChangeListener = this
         et_customer_state?.onFocusChangeListener = this
         et_customer_city?.onFocusChangeListener = this
+
+        // The region fields open their pickers on release; the state and city pickers exist once
+        // a country or state has been picked.
+        et_customer_country?.setOnTouchListener { _, event ->
+            if (event.action == MotionEvent.ACTION_UP) countrySpinnerDialog?.showSpinerDialog()
+            true
+        }
+        et_customer_state?.setOnTouchListener { _, event ->
+            if (event.action == MotionEvent.ACTION_UP) stateSpinnerDialog?.showSpinerDialog()
+            true
+        }
+        et_customer_city?.setOnTouchListener { _, event ->
+            if (event.action == MotionEvent.ACTION_UP) citySpinnerDialog?.showSpinerDialog()
+            true
+        }
     }
 
     private fun subscribeObserver() {
@@ -240,6 +257,16 @@ class AddCustomerFragment : BaseFragment<FragmentAddCustomerBinding>(), Injectab
         // again when the observer fires again, for example on a new view of this fragment, because
         // the state is shared with the activity.
         viewModel.viewState.observe(viewLifecycleOwner, {
+
+            // The country picker lists the cached regions of type "country".
+            it.regionList?.let { regions ->
+                regionList = regions.toMutableList()
+                val countryList = arrayListOf<String>()
+                for (region in regions)
+                    if (region.type == "country")
+                        region.name?.let { name -> countryList.add(name) }
+                setCountryDialog(countryList)
+            }
 
             if (it.addCustomer != null) {
                 it.addCustomer = null

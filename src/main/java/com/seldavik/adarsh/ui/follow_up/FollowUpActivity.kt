@@ -128,8 +128,8 @@ class FollowUpActivity : BaseActivity<ActivityFollowUpBinding>(),
 
         // Static state on the fragment classes outlives this activity, so the filter query and the
         // list-loaded flag are reset on each creation to start unfiltered.
-        FollowUpFilterFragment.setSimpleSQLiteQuery(null)
-        FollowUpListFragment.setQuotationListCallFromAPIComplete(false)
+        FollowUpFilterFragment.simpleSQLiteQuery = null
+        FollowUpListFragment.isQuotationListCallFromAPIComplete = false
 
     }
 
@@ -147,13 +147,9 @@ class FollowUpActivity : BaseActivity<ActivityFollowUpBinding>(),
     }
 
     override fun onBackPressed() {
-        // navigateUp already pops one entry when it returns true, so the call inside pops a second
-        // one; when it returns false the system back handling runs.
-        if (navController.navigateUp()) {
-            findNavController(
-                R.id.follow_up_nav_host_fragment
-            ).navigateUp()
-        } else {
+        // navigateUp pops one entry when it returns true; when it returns false the system back
+        // handling runs.
+        if (!navController.navigateUp()) {
             super.onBackPressed()
         }
     }

@@ -23,6 +23,7 @@ import com.seldavik.adarsh.ui.quotation.BaseQuotationFragment
 import com.seldavik.adarsh.ui.quotation.QuotationActivity
 import com.seldavik.adarsh.ui.quotation.state.FilterFields
 import com.seldavik.adarsh.ui.quotation.state.QuotationStateEvent
+import com.seldavik.adarsh.util.DateUtils
 import com.seldavik.adarsh.util.StateMessageCallback
 import com.seldavik.adarsh.util.extensions.arrayListOf
 import com.seldavik.adarsh.util.hide
@@ -305,11 +306,11 @@ class FollowUpFilterFragment :
         btn_filter_quotation_clear?.setOnClickListener {
             // Clearing drops the saved fields and the cached list data and resets paging, so the
             // list screen reloads unfiltered after navigating back.
-            viewModel.filterFields = null
+            viewModel.setFilterFields(null)
             toolbarTitleChangeListener.updateToolbarCounter(false)
             viewModel.apply{
-                quotationListData = null
-                quotationListFromAPI = null
+                setQuotationListData(null)
+                setQuotationListFromAPI(null)
                 resetPage()
             }
             findNavController().navigateUp()
@@ -323,8 +324,8 @@ class FollowUpFilterFragment :
                     // The cached list and page are reset only when a query was built, so the list
                     // screen reloads with the new filter.
                     viewModel.apply{
-                        quotationListData = null
-                        quotationListFromAPI = null
+                        setQuotationListData(null)
+                        setQuotationListFromAPI(null)
                         resetPage()
                     }
                     findNavController().navigateUp()
@@ -359,7 +360,7 @@ class FollowUpFilterFragment :
     private fun setFilter() {
         val filterFields = FilterFields()
         // Every filter starts from this three-table join. The clauses below are appended in a
-        // fixed order (status, sales person, names), and each `?` gets one entry in args in that
+        // fixed order (status, sales person, dates, names), and each `?` gets one entry in args in that
         // same order. Reordering the appends without reordering the args would bind values to the
         // wrong placeholders.
         simpleQueryString = "SELECT * FROM quotation_table INNER JOIN customer_table ON customer_table.customer_id = quotation_table.customerId INNER JOIN salesman_table ON salesman_table.sales_id = quotation_table.assignedTo"
@@ -391,6 +392,19 @@ class FollowUpFilterFragment :
                 args!!.add(salesPerson.id)
             }
             filterFields.salesPerson = tv_filter_quotation_sales_person_name?.text.toString().trim()
+        }
+        // The dd-MM-yyyy dates bound the follow-up date, both ends inclusive.
+        if (tv_filter_quotation_from_date?.text.toString().isNotEmpty()){
+            simpleQueryString += " AND"
+            simpleQueryString += " quotation_table.followupDate >= ?"
+            args!!.add(DateUtils.convertServerStringDateToLong1(tv_filter_quotation_from_date?.text.toString().trim()))
+            filterFields.fromDate = tv_filter_quotation_from_date?.text.toString().trim()
+        }
+        if (tv_filter_quotation_to_date?.text.toString().isNotEmpty()){
+            simpleQueryString += " AND"
+            simpleQueryString += " quotation_table.followupDate <= ?"
+            args!!.add(DateUtils.convertServerStringDateToLong1(tv_filter_quotation_to_date?.text.toString().trim()))
+            filterFields.toDate = tv_filter_quotation_to_date?.text.toString().trim()
         }
         val isValidCustomerName = et_filter_quotation_customer_name?.text.toString().isNotEmpty()
         val isValidCompanyName = et_filter_quotation_company_name?.text.toString().isNotEmpty()
@@ -428,7 +442,7 @@ class FollowUpFilterFragment :
         // and the filter button checks that value to decide whether to leave.
         if (args!!.size > 0){
             simpleSQLiteQuery = SimpleSQLiteQuery(simpleQueryString!!, args!!.toTypedArray())
-            viewModel.filterFields = filterFields
+            viewModel.setFilterFields(filterFields)
         }
     }
 
@@ -480,7 +494,7 @@ class FollowUpFilterFragment :
 
     private fun getSalesPerson() {
         // The last stored sync time is passed, with 0 when none has been saved.
-        viewModel.stateEvent = QuotationStateEvent.UserSyncEvent(sharedPreferences.getLong("com.seldavik.adarsh.USER_SYNC_TIME_STAMP",0))
+        viewModel.setStateEvent(QuotationStateEvent.UserSyncEvent(sharedPreferences.getLong("com.seldavik.adarsh.USER_SYNC_TIME_STAMP",0)))
     }
 
     private fun updateFromDateInView() {

@@ -97,15 +97,15 @@ class FollowUpListFragment : BaseQuotationFragment<FragmentFollowUpListBinding>(
 
       // When returning with the query exhausted, the list already in the view state is shown again
       // without a new load. When it is missing, the current page is read from the cache again.
-      if (viewModel.getViewState().value?.quotationFields?.isQueryExhausted != null && viewModel.getViewState().value?.quotationFields?.isQueryExhausted!!) {
+      if (viewModel.viewState.value?.quotationFields?.isQueryExhausted != null && viewModel.viewState.value?.quotationFields?.isQueryExhausted!!) {
         Log.d("AFWGgeg", "No need to call data from cache or API call")
-        if (viewModel.getViewState().value!!.quotationFields.quotationListDataFromCache != null) {
-          quotationDataAdapter.updateQuotationDataList(viewModel.getViewState().value!!.quotationFields.quotationListDataFromCache as ArrayList<QuotationData?>)
+        if (viewModel.viewState.value!!.quotationFields.quotationListDataFromCache != null) {
+          quotationDataAdapter.updateQuotationDataList(viewModel.viewState.value!!.quotationFields.quotationListDataFromCache as ArrayList<QuotationData?>)
         } else {
           Log.d("AFWGgeg", "getQuotationListFromCache : No need to call data from cache or API call")
           getQuotationListFromCache()
         }
-      } else if (viewModel.getViewState().value?.quotationFields?.quotationListDataFromCache != null) {
+      } else if (viewModel.viewState.value?.quotationFields?.quotationListDataFromCache != null) {
         Log.d("AFWGgeg", "call data from cache")
         viewModel.incrementPageNumber()
         getQuotationListFromCache()
@@ -127,7 +127,7 @@ class FollowUpListFragment : BaseQuotationFragment<FragmentFollowUpListBinding>(
     bottom_view = binding?.bottomView
     rv_quotation = binding?.rvQuotation
     tv_quotation_empty_quotation = binding?.tvQuotationEmptyQuotation
-    view_follow_up_expired_view_line = binding?.viewFollowUpUpcomingViewLine
+    view_follow_up_expired_view_line = binding?.viewFollowUpExpiredViewLine
   }
 
   private fun bindViewEvents() {
@@ -247,7 +247,7 @@ class FollowUpListFragment : BaseQuotationFragment<FragmentFollowUpListBinding>(
               .isJobAlreadyActive(QuotationStateEvent.GetQuotationDataListFromAPIEvent()) &&
             !viewModel.isJobAlreadyActive(QuotationStateEvent.GetQuotationListFromCacheEvent())
           ) {
-            if (!viewModel.getViewState().value!!.quotationFields.isQueryExhausted) {
+            if (!viewModel.viewState.value!!.quotationFields.isQueryExhausted) {
               // The progress row is added before scrolling, so the scroll target at itemCount - 1
               // is that progress row.
               quotationDataAdapter.progressShow()
@@ -288,8 +288,8 @@ class FollowUpListFragment : BaseQuotationFragment<FragmentFollowUpListBinding>(
     })
 
 
-    viewModel.getViewState().observe(viewLifecycleOwner, { viewState ->
-      viewState?.apply {
+    viewModel.viewState.observe(viewLifecycleOwner, { viewState ->
+      viewState?.let {
 
         viewState.quotationFields.quotationListFromAPI?.let {
           quotationListData = it as ArrayList<QuotationData?>
@@ -312,7 +312,7 @@ class FollowUpListFragment : BaseQuotationFragment<FragmentFollowUpListBinding>(
 
           // Cached results are shown only while the query is not exhausted. The empty check runs
           // on page 1 alone, but the adapter gets the list on every page.
-          if(!(viewModel.getViewState().value!!).quotationFields.isQueryExhausted){
+          if(!(viewModel.viewState.value!!).quotationFields.isQueryExhausted){
             if(viewModel.page == 1){
               if(it.isEmpty()){
                 tv_quotation_empty_quotation?.show()

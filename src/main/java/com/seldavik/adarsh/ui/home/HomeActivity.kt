@@ -97,8 +97,8 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), View.OnClickListener {
          * be read from elsewhere. Each view-state emission that carries a list replaces the
          * reference wholesale.
          */
-        var customerList: MutableList<Customer>? = arrayListOf()
-        var salesManList: MutableList<SalesMan> = arrayListOf()
+        var customerList: List<Customer>? = arrayListOf()
+        var salesManList: List<SalesMan> = arrayListOf()
     }
 
 
@@ -122,6 +122,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), View.OnClickListener {
         initializeIds()
         bindUI()
         bindViewEvent()
+        viewModel.setupChannel()
         // Observers are registered before attemptSync so that results from the startup requests
         // are received.
         subscribeObservers()
@@ -425,7 +426,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), View.OnClickListener {
             appVersion = appVersion,
             name = Build.MANUFACTURER,
             model = Build.MODEL,
-            osVersion = Build.VERSION.CODENAME,
+            osVersion = Build.VERSION.RELEASE,
             environment = "dev"
         )
         viewModel.setStateEvent(HomeStateEvent.RegisterDeviceEvent(deviceTokenBody))
@@ -573,8 +574,8 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), View.OnClickListener {
                 startActivity(
                     CustomerManagementActivity.intentFor(
                         this,
-                        isFromFollowUp = false,
-                        isAdmin = authUser?.isAdmin == 1
+                        isFromAdminManage = false,
+                        isAdminUser = authUser?.isAdmin == 1
                     )
                 )
             }

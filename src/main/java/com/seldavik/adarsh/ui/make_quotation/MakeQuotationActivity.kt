@@ -230,9 +230,8 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
                     // stored id string back into term objects.
                     getProductData()
                     getCategoryData()
-                    // toString() on a null termsIds gives the text "null". That text is not blank,
-                    // so the terms observer would try to parse it as an id.
-                    termListFromEditQuotation = it.termsIds.toString()
+                    // A null termsIds becomes an empty string, which the terms observer skips.
+                    termListFromEditQuotation = it.termsIds ?: ""
                     getTermsList()
                 }
             }
@@ -472,7 +471,7 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
                         val termIds = termListFromEditQuotation.split(",").toTypedArray()
                         for (termId in termIds) {
                             val termModel = it.find { terms-> terms.id == termId.replace(Regex("\\s"), "").toInt() }
-                            termModel?.selected = true
+                            termModel?.isSelected = true
                             termModel?.let {
                                 selectedTermList.add(it)
                             }
@@ -541,10 +540,9 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
                         val isUpdatedProduct = data.getBooleanExtra("is_updated_product", false)
                         val product = data.getSerializableExtra("product") as Product
                         if (isUpdatedProduct) {
-                            // If no product with that id is in the list, indexOfFirst returns -1
-                            // and the assignment throws.
+                            // A product whose id is not in the list yet is added to it.
                             val index = selectedProductList.indexOfFirst { it.id == product.id }
-                            selectedProductList[index] = product
+                            if (index >= 0) selectedProductList[index] = product else selectedProductList.add(product)
                         } else {
                             selectedProductList.add(product)
                         }
@@ -563,7 +561,7 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
                         val product = data.getSerializableExtra("product") as Product
                         if (isUpdatedProduct) {
                             val index = selectedProductSampleList.indexOfFirst { it.id == product.id }
-                            selectedProductSampleList[index] = product
+                            if (index >= 0) selectedProductSampleList[index] = product else selectedProductSampleList.add(product)
                         } else {
                             selectedProductSampleList.add(product)
                         }
@@ -595,7 +593,7 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
                     totalAmount
                 )
             // 0 is the fallback when no business id has been stored.
-            val businessId = getSharedPreferences().getInt("com.seldavik.adarsh.BUSINESS_ID", 0)
+            val businessId = sharedPreferences.getInt("com.seldavik.adarsh.BUSINESS_ID", 0)
             val termsIds: String = getTermsIds()
             val totalTax = com.seldavik.adarsh.util.Quotation.getTotalTax(selectedProductList)
             // This local name hides the field of the same name. From this line on,
@@ -635,7 +633,7 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
                         totalAmount
                     )
                 val id = it1.id
-                val businessId = getSharedPreferences().getInt("com.seldavik.adarsh.BUSINESS_ID", 0)
+                val businessId = sharedPreferences.getInt("com.seldavik.adarsh.BUSINESS_ID", 0)
                 val termsIds: String = getTermsIds()
                 val totalTax = com.seldavik.adarsh.util.Quotation.getTotalTax(selectedProductList)
                 val selectedProductList = getSelectedProductList(selectedProductList)
@@ -847,7 +845,7 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
         // If a discount is already set, the dialog is filled in with it and its labels switch to
         // update wording.
         if (totalDiscountInPer != 0.0F) {
-            binding.etQuotationDiscount.text = toEditable(totalDiscountInPer.toString())
+            binding.etQuotationDiscount.text = totalDiscountInPer.toString().toEditable()
             binding.ivQuotationAddDiscountLabel.text = "Update Quotation Discount"
             binding.btnQuotationAddDiscount.text = "Update discount"
         }
@@ -865,7 +863,7 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
 
     override fun layoutId() = R.layout.activity_make_quotation
 
-    override fun getRootView() = R.id.rootView
+    override val rootView get() = R.id.rootView
     data class Quotation (
         val id : Int,
         val businessId: Int,

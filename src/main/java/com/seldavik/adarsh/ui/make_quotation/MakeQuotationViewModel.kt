@@ -153,7 +153,7 @@ class MakeQuotationViewModel @Inject constructor(
             is MakeQuotationStateEvent.GetProductListEvent -> {
                 makeQuotationRepository.getProduct(
                     stateEvent = stateEvent,
-                    catId = stateEvent.categoryId
+                    categoryId = stateEvent.categoryId
                 )
             }
 

@@ -74,7 +74,7 @@ class PdfViewActivity : BaseActivity<ActivityQuotationPdfViewBinding>() , OnLoad
 
         // Stays 0 when the extra is absent, and 0 disables the send-mail action.
         if (intent != null && intent.hasExtra("quotation_id")) {
-            quotationId = intent?.getLongExtra("quotation_id", 0L)!!
+            quotationId = intent?.getIntExtra("quotation_id", 0)!!.toLong()
         }
     }
 
@@ -101,7 +101,7 @@ class PdfViewActivity : BaseActivity<ActivityQuotationPdfViewBinding>() , OnLoad
 
     private fun subscribeObserver() {
 
-        viewModel.downloadPdfResult.observe(this, Observer {
+        viewModel.getDownloadPdfResult().observe(this, Observer {
             when (it.status) {
                 Status.LOADING -> {
                     displayProgressBar(true)

@@ -44,7 +44,7 @@ class ProductAdapter(
     override fun getItemId(position: Int) = if (list.isEmpty()) {
         0L // default value when list is empty
     } else {
-        list[position].id // unique id of product object
+        list[position].id.toLong() // unique id of product object
     }
 
     /**

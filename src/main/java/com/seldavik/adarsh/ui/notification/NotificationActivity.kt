@@ -109,7 +109,7 @@ class NotificationActivity : BaseActivity<ActivityNotificationBinding>() {
     private fun getNotificationData() {
         viewModel.setStateEvent(
             stateEvent = NotificationStateEvent.GetNotificationListEvent(
-                timeStamp = getSharedPreferences().getLong(
+                timeStamp = sharedPreferences.getLong(
                     "com.seldavik.adarsh.NOTIFICATION_SYNC_TIME_STAMP",
                     0L
                 )

@@ -88,16 +88,6 @@ class ProductListFragment :
                     categoryList = it
                 }
             }
-            // A second read of the same bundle: it uses the keys "categoryId" and "categoryList",
-            // while ProductListFragmentArgs writes "category_id" and "category_list", so a missing
-            // key here resets categoryId to -1 after the read above.
-            categoryId = it.getLong("categoryId",-1)
-            // This cast needs the array stored as Serializable under "categoryList"; a null or
-            // absent entry leaves categoryList as it was.
-            val categoryArray =it.getSerializable("categoryList") as Array<Category>?
-             categoryArray?.let {
-                categoryList = it.toList()
-            }
         }
         bindUI()
         bindViewEvent()

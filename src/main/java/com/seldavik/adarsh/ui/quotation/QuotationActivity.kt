@@ -112,7 +112,7 @@ class QuotationActivity : BaseActivity<ActivityQuotationBinding>(), ToolbarTitle
         // Static state on the fragments is reset here so a new launch starts with no saved filter
         // query and the list fetched afresh.
         QuotationFilterFragment.simpleSQLiteQuery = null
-        QuotationListFragment.quotationListCallFromAPIComplete = false
+        QuotationListFragment.isQuotationListCallFromAPIComplete = false
     }
 
     private fun bindViewEvent() {

@@ -43,6 +43,7 @@ class QuotationDataAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        context = parent.context
         return if (viewType == VIEW_TYPE_LOADING) {
             val binding = ProgressItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             ProgressViewHolder(binding)
@@ -105,8 +106,8 @@ class QuotationDataAdapter(
 
                 }
 
-                // Tints apply only when context has been set on the adapter; with it null, a
-                // recycled row keeps the tint of the quotation it showed before.
+                // Tints apply once context has been set by onCreateViewHolder; a status outside the
+                // list below keeps the tint the recycled row showed before.
                 context?.let { context ->
                     when (quotation.quotation?.status?.lowercase(Locale.getDefault())) {
                         "new" -> {

@@ -28,7 +28,7 @@ class QuotationListFragment : BaseQuotationFragment<FragmentQuotationListBinding
 
     lateinit var quotationDataAdapter: QuotationDataAdapter
     private var rv_quotation: RecyclerView? = null
-    private var quotationListData: ArrayList<QuotationData> = arrayListOf()
+    private var quotationListData: ArrayList<QuotationData?> = arrayListOf()
     private var tv_quotation_empty_quotation: TextView? = null
 
     companion object {
@@ -68,7 +68,7 @@ class QuotationListFragment : BaseQuotationFragment<FragmentQuotationListBinding
                 if (viewModel.viewState.value!!
                     .quotationFields.quotationListDataFromCache != null) {
                     quotationDataAdapter.updateQuotationDataList(viewModel.viewState.value!!
-                        .quotationFields.quotationListDataFromCache as ArrayList<QuotationData>)
+                        .quotationFields.quotationListDataFromCache as ArrayList<QuotationData?>)
                     Log.d("API_CALL", "ELSE IF -> IF")
                 } else {
                     getQuotationListFromCache()
@@ -97,7 +97,7 @@ class QuotationListFragment : BaseQuotationFragment<FragmentQuotationListBinding
         rv_quotation?.run {
             layoutManager = LinearLayoutManager(this@QuotationListFragment.context)
             quotationDataAdapter = QuotationDataAdapter(
-                quotationList = ArrayList(),
+                list = ArrayList(),
                 object : QuotationDataAdapter.QuotationListener {
                     override fun onQuotationClick(quotationSync: QuotationData) {
                         // A row without a quotation is sent with id 0, the same as the
@@ -174,7 +174,7 @@ class QuotationListFragment : BaseQuotationFragment<FragmentQuotationListBinding
 
                 viewState?.let { it->
                     it.quotationFields.quotationListFromAPI?.let { it ->
-                        if (viewState.quotationFields.quotationListFromAPI != it) {
+                        if (quotationListData != it) {
 
                             Log.d("PAGINATION_API", "View setQuotationListFromAPI IF SAME")
 
@@ -185,7 +185,7 @@ class QuotationListFragment : BaseQuotationFragment<FragmentQuotationListBinding
                             // empty-state text or the list is shown.
                             if (viewModel.page == 1) {
                                 quotationListData.clear()
-                                quotationListData = it as ArrayList<QuotationData>
+                                quotationListData = it as ArrayList<QuotationData?>
                                 if (it.isEmpty()) {
                                     tv_quotation_empty_quotation?.let { it -> show(it) }
                                     rv_quotation?.let { it -> hide(it) }
@@ -223,7 +223,7 @@ class QuotationListFragment : BaseQuotationFragment<FragmentQuotationListBinding
                             }
 
                             quotationListData =
-                                quotationListDataFromCache as ArrayList<QuotationData>
+                                quotationListDataFromCache as ArrayList<QuotationData?>
                             quotationDataAdapter.updateQuotationDataList(quotationListData)
                         }
                     }
@@ -254,7 +254,7 @@ class QuotationListFragment : BaseQuotationFragment<FragmentQuotationListBinding
 
                 viewModel.setStateEvent(
                     stateEvent = QuotationStateEvent.GetQuotationDataListFromAPIEvent(
-                        lastLoadedTimeStamp = sharedPreferences.getLong("com.seldavik.adarsh.QUOTATION_SYNC_TIME_STAMP", 0L),
+                        timeStamp = sharedPreferences.getLong("com.seldavik.adarsh.QUOTATION_SYNC_TIME_STAMP", 0L),
                         simpleSQLiteQuery = SimpleSQLiteQuery(queryString)
                     )
                 )
@@ -273,7 +273,7 @@ class QuotationListFragment : BaseQuotationFragment<FragmentQuotationListBinding
 
                 viewModel.setStateEvent(
                     stateEvent = QuotationStateEvent.GetQuotationDataListFromAPIEvent(
-                        lastLoadedTimeStamp = sharedPreferences.getLong("com.seldavik.adarsh.QUOTATION_SYNC_TIME_STAMP", 0L),
+                        timeStamp = sharedPreferences.getLong("com.seldavik.adarsh.QUOTATION_SYNC_TIME_STAMP", 0L),
                         simpleSQLiteQuery = SimpleSQLiteQuery(queryString)
                     )
                 )
@@ -289,7 +289,7 @@ class QuotationListFragment : BaseQuotationFragment<FragmentQuotationListBinding
             QuotationFilterFragment.args?.run {
                 viewModel.setStateEvent(
                     stateEvent =  QuotationStateEvent.GetQuotationDataListFromAPIEvent(
-                        lastLoadedTimeStamp = sharedPreferences.getLong("com.seldavik.adarsh.QUOTATION_SYNC_TIME_STAMP", 0L),
+                        timeStamp = sharedPreferences.getLong("com.seldavik.adarsh.QUOTATION_SYNC_TIME_STAMP", 0L),
                         simpleSQLiteQuery = SimpleSQLiteQuery(
                             queryString,
                             this.toTypedArray()

@@ -124,8 +124,8 @@ class QuotationUpdateStatusFragment : BaseQuotationFragment<FragmentQuotationUpd
                 viewModel.setQuotationListFromAPI(null)
                 viewModel.setQuotationListData(null)
                 viewModel.resetPage()
-                QuotationListFragment.setQuotationListCallFromAPIComplete(false)
-                FollowUpListFragment.setQuotationListCallFromAPIComplete(false)
+                QuotationListFragment.isQuotationListCallFromAPIComplete = false
+                FollowUpListFragment.isQuotationListCallFromAPIComplete = false
                 // Cleared before navigating up so a re-emitted view state does not trigger the
                 // reset and navigation again.
                 viewState.updateQuotationStatus = null

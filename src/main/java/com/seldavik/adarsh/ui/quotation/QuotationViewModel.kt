@@ -29,7 +29,7 @@ class QuotationViewModel @Inject constructor(
     override fun initNewViewState(): QuotationViewState = QuotationViewState()
 
     override fun setStateEvent(stateEvent: StateEvent) {
-        val job: Flow<DataState<QuotationViewState>> = when (stateEvent) {
+        val job: Flow<DataState<QuotationViewState>?> = when (stateEvent) {
 
             is QuotationStateEvent.GetQuotationDataListFromAPIEvent -> {
 
@@ -104,7 +104,9 @@ class QuotationViewModel @Inject constructor(
         cancelActiveJobs()
     }
 
-    fun setFollowUpTab(followUpTab: String) {
+    var followUpTab: String
+        get() = getCurrentViewStateOrNew().followUpTab
+        set(followUpTab) {
         val update = getCurrentViewStateOrNew()
         update.followUpTab = followUpTab
         setViewState(update)
@@ -140,9 +142,8 @@ class QuotationViewModel @Inject constructor(
         return getCurrentViewStateOrNew().quotationFields.isQueryInProgress
     }
 
-    fun getPage(): Int {
-        return getCurrentViewStateOrNew().quotationFields.page
-    }
+    val page: Int
+        get() = getCurrentViewStateOrNew().quotationFields.page
 
     fun resetPage() {
         val update = getCurrentViewStateOrNew()
@@ -153,10 +154,9 @@ class QuotationViewModel @Inject constructor(
     }
 
 
-    fun getFollowUpTab(): String = getCurrentViewStateOrNew().followUpTab
 
 
-    fun setQuotationListFromAPI(quotationListFromAPI: List<QuotationData>?){
+    fun setQuotationListFromAPI(quotationListFromAPI: List<QuotationData?>?){
         val update = getCurrentViewStateOrNew()
         Log.d("PAGINATION_API","setQuotationListFromAPI Start in View model"+(update.quotationFields.quotationListFromAPI == quotationListFromAPI))
         // The cache field is set before the comparison, so the next setQuotationListData call with
@@ -173,7 +173,7 @@ class QuotationViewModel @Inject constructor(
 
     }
 
-    fun setQuotationListData(quotationData: List<QuotationData>?) {
+    fun setQuotationListData(quotationData: List<QuotationData?>?) {
         var cacheList = false
         val update = getCurrentViewStateOrNew()
         // Equality against the cached list skips the merge when the same list comes back again, so
@@ -198,10 +198,10 @@ class QuotationViewModel @Inject constructor(
 
                 // Page 1 replaces the cached list outright; later pages append to it; a null input
                 // leaves the list as it is, minus any trailing null.
-                val newList = if (quotationData != null && getPage() == 1) {
+                val newList = if (quotationData != null && page == 1) {
                      //To make new list
                      quotationData as ArrayList<QuotationData?>
-                } else if (quotationData != null && getPage() != 1) {
+                } else if (quotationData != null && page != 1) {
                      // To Add new data
                      untangled.addAll(quotationData)
                      untangled

@@ -168,6 +168,7 @@ class ChangePasswordActivity : BaseActivity<ActivityChangePasswordBinding>() {
                         0
                     )
                 }
+                it.changePassword = null
             }
         })
 

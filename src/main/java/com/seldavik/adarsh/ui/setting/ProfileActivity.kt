@@ -588,7 +588,7 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding>(), View.OnFocusChan
 
         // Runs only after the empty check, so an empty email reports "required" rather than
         // "invalid".
-        if (!isValidEmail(et_profile_email.text.toString())) {
+        if (!et_profile_email.text.toString().isValidEmail()) {
             tv_profile_email_error.text = getString(R.string.validation_invalid_email)
             tv_profile_email_error.show()
             return false
@@ -699,9 +699,8 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding>(), View.OnFocusChan
         }
     }
 
-    override fun getRootView(): Int {
-        return R.id.cl_profile
-    }
+    override val rootView: Int
+        get() = R.id.cl_profile
 
     override fun layoutId(): Int {
         return R.layout.activity_profile

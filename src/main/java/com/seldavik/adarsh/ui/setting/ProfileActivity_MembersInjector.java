@@ -60,11 +60,10 @@ public final class ProfileActivity_MembersInjector implements MembersInjector<Pr
 
   @Override
   public void injectMembers(ProfileActivity instance) {
-    // Superclass fields come first (the DaggerAppCompatActivity injectors, then BaseActivity),
+    // Superclass fields come first (the DaggerAppCompatActivity injector, then BaseActivity),
     // then ProfileActivity's own two fields, so the subclass fields are set only after everything
     // the superclasses hold.
-    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) supportFragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
     BaseActivity_MembersInjector.injectSharedPreferences(instance, sharedPreferencesProvider.get());
     // providerFactory and requestManager are assigned directly, so those fields cannot be private

@@ -17,6 +17,7 @@ class SettingActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivitySettingBinding.inflate(layoutInflater)
+        setContentView(binding.root)
         bindUI()
         bindViewEvent()
     }

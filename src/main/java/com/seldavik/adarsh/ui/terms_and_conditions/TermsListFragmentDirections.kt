@@ -12,9 +12,10 @@ class TermsListFragmentDirections private constructor() {
     val isForEdit: Boolean = false,
     val termCondition: TermsAndConditions? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_termsListFragment_to_addTermAndConditionFragment
+    override val actionId: Int = R.id.action_termsListFragment_to_addTermAndConditionFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       result.putBoolean("is_for_edit", this.isForEdit)
       // The argument goes in as Parcelable if TermsAndConditions implements it, otherwise as

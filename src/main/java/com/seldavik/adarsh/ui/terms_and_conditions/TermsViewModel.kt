@@ -78,11 +78,11 @@ class TermsViewModel @Inject constructor(
            }
 
            is TermsStateEvent.CreateTermsEvent -> {
-               termsRepository.createTermsData(stateEvent, termsName = stateEvent.text)
+               termsRepository.createTermsData(stateEvent, text = stateEvent.text)
            }
 
            is TermsStateEvent.UpdateTermsEvent -> {
-               termsRepository.updateTermsData(stateEvent, termsId = stateEvent.termsId, termsName = stateEvent.text)
+               termsRepository.updateTermsData(stateEvent, termsId = stateEvent.termsId, text = stateEvent.text)
            }
 
            is TermsStateEvent.RemoveTermsEvent -> {

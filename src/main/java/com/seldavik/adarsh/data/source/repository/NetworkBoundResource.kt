@@ -22,10 +22,13 @@ abstract class NetworkBoundResource<NetworkObj, CacheObj, ViewState>
     /**
      * Called only with a non-null network result.
      */
-    abstract suspend fun updateCache(networkObject: NetworkObj?)
+    abstract suspend fun updateCache(networkObject: NetworkObj)
 
-    abstract fun handleCacheSuccess(resultObj: CacheObj?): DataState<ViewState>
-    abstract fun handleCacheSuccessAndReturn(resultObj: CacheObj?): DataState<ViewState>
+    /**
+     * A null return emits a DataState with no data and no message.
+     */
+    abstract fun handleCacheSuccess(resultObj: CacheObj): DataState<ViewState>?
+    abstract fun handleCacheSuccessAndReturn(resultObj: CacheObj): DataState<ViewState>?
 
     /*
          STEP 1: Build the Cache View
@@ -110,7 +113,7 @@ abstract class NetworkBoundResource<NetworkObj, CacheObj, ViewState>
     /**
      * This is the same as returnCacheSuccess except that success is passed to handleCacheSuccess.
      */
-    private suspend fun loadFromCache(markJobComplete: Boolean): DataState<ViewState?> {
+    private suspend fun loadFromCache(markJobComplete: Boolean): DataState<ViewState> {
         val cacheResult = safeCacheCall(dispatcher) { cacheCall.invoke() }
 
         val handler = object : CacheResponseHandler<ViewState, CacheObj>(
@@ -121,8 +124,9 @@ abstract class NetworkBoundResource<NetworkObj, CacheObj, ViewState>
                 null
             }
         ) {
-            override suspend fun handleSuccess(resultObj: CacheObj): DataState<ViewState>? {
+            override suspend fun handleSuccess(resultObj: CacheObj): DataState<ViewState> {
                 return handleCacheSuccess(resultObj)
+                    ?: DataState.data(stateEvent = if (markJobComplete) stateEvent else null)
             }
         }
 
@@ -133,7 +137,7 @@ abstract class NetworkBoundResource<NetworkObj, CacheObj, ViewState>
      * Success here goes to handleCacheSuccessAndReturn. Passing true attaches the state event,
      * which marks the job complete.
      */
-    private suspend fun returnCacheSuccess(markJobComplete: Boolean): DataState<ViewState?> {
+    private suspend fun returnCacheSuccess(markJobComplete: Boolean): DataState<ViewState> {
         val cacheResult = safeCacheCall(dispatcher) { cacheCall.invoke() }
 
         val handler = object : CacheResponseHandler<ViewState, CacheObj>(
@@ -144,8 +148,9 @@ abstract class NetworkBoundResource<NetworkObj, CacheObj, ViewState>
                 null
             }
         ) {
-            override suspend fun handleSuccess(resultObj: CacheObj): DataState<ViewState>? {
+            override suspend fun handleSuccess(resultObj: CacheObj): DataState<ViewState> {
                 return handleCacheSuccessAndReturn(resultObj)
+                    ?: DataState.data(stateEvent = if (markJobComplete) stateEvent else null)
             }
         }
 

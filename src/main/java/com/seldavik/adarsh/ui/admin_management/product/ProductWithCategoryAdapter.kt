@@ -7,6 +7,7 @@ import com.seldavik.adarsh.data.models.ProductWithCategoryInfo
 import com.seldavik.adarsh.data.source.cache.product.Product
 import com.seldavik.adarsh.databinding.ItemProductBinding
 import com.seldavik.adarsh.util.hide
+import com.seldavik.adarsh.util.show
 
 /**
  * Shows product rows joined with their category; the list is replaced wholesale, never edited in
@@ -33,9 +34,8 @@ class ProductWithCategoryAdapter(
                 if (product.code != null){
                     val productCode = "Product code : ${product.code}"
                     itemBinding.tvProductCode.text = productCode
+                    itemBinding.tvProductCode.show()
                 }else{
-                    // Once hidden, the code view is not shown again here, so a recycled row stays
-                    // hidden even if its next product has a code.
                     itemBinding.tvProductCode.hide()
                 }
                 itemView.setOnClickListener {

@@ -98,8 +98,16 @@ class ProductWithCategoryInfoFragment : BaseFragment<FragmentProductWithCategory
          * case-insensitively, so "apple" and "Apple" sit together.
          */
         const val productWithCategoryInfo: String = "" +
-                        "SELECT * FROM product " +
-                        "INNER JOIN category ON category.category_id = product.product_categoryId " +
+                        "SELECT * FROM (SELECT id AS product_id, code AS product_code, HSNCode AS product_HSNCode, " +
+                        "categoryId AS product_categoryId, name AS product_name, description AS product_description, " +
+                        "image AS product_image, gstTax AS product_gstTax, discountPer AS product_discountPer, " +
+                        "price AS product_price, netRate AS product_netRate, isDeleted AS product_isDeleted, " +
+                        "createdAt AS product_createdAt, updatedAt AS product_updatedAt, deletedAt AS product_deletedAt, " +
+                        "quantity AS product_quantity, categoryName AS product_categoryName FROM product) AS product " +
+                        "INNER JOIN (SELECT id AS category_id, name AS category_name, image AS category_image, " +
+                        "code AS category_code, discountPer AS category_discountPer, isDeleted AS category_isDeleted, " +
+                        "createdAt AS category_createdAt, updatedAt AS category_updatedAt, deletedAt AS category_deletedAt " +
+                        "FROM category) AS category ON category.category_id = product.product_categoryId " +
                         "ORDER BY product.product_name COLLATE NOCASE ASC"
     }
 

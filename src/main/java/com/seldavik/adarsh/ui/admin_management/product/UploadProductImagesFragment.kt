@@ -169,7 +169,7 @@ class UploadProductImagesFragment : BaseFragment<FragmentUploadProductImagesBind
                             productImagesList?.add(
                                 ProductImages.Images(
                                     id = productImage.id,
-                                    product_id = productImage.productId,
+                                    productId = productImage.productId,
                                     image = productImage.image, "", ""
                                 )
                             )

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
 import android.view.LayoutInflater
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -127,6 +128,7 @@ class AddSalesPersonFragment : BaseFragment<FragmentAddSalesPersonBinding>(),
         bindUI()
         bindViewEvents()
         subscribeObserver()
+        getRegionData()
     }
 
     private fun initializeIds() {
@@ -244,6 +246,21 @@ class AddSalesPersonFragment : BaseFragment<FragmentAddSalesPersonBinding>(),
         et_sales_person_country?.onFocusChangeListener = this
         et_sales_person_state?.onFocusChangeListener = this
         et_sales_person_city?.onFocusChangeListener = this
+
+        // The region fields open their pickers on release; the state and city pickers exist once
+        // a country or state has been picked.
+        et_sales_person_country?.setOnTouchListener { _, event ->
+            if (event.action == MotionEvent.ACTION_UP) countrySpinnerDialog?.showSpinerDialog()
+            true
+        }
+        et_sales_person_state?.setOnTouchListener { _, event ->
+            if (event.action == MotionEvent.ACTION_UP) stateSpinnerDialog?.showSpinerDialog()
+            true
+        }
+        et_sales_person_city?.setOnTouchListener { _, event ->
+            if (event.action == MotionEvent.ACTION_UP) citySpinnerDialog?.showSpinerDialog()
+            true
+        }
     }
 
     private fun subscribeObserver() {
@@ -270,6 +287,14 @@ class AddSalesPersonFragment : BaseFragment<FragmentAddSalesPersonBinding>(),
         })
 
         viewModel.viewState.observe(viewLifecycleOwner, { viewState ->
+            // The country picker lists the cached regions of type "country".
+            viewState.regionList?.let { regions ->
+                regionList = regions
+                setCountryDialog(ArrayList(regions.mapNotNull {
+                    if (it.type == "country") it.name else null
+                }))
+            }
+
             viewState.addUpdateSalesPersonResponse?.let {
                 // Leaves the screen once an add or update result arrives.
                 findNavController().navigateUp()
@@ -495,7 +520,7 @@ class AddSalesPersonFragment : BaseFragment<FragmentAddSalesPersonBinding>(),
                     }
                 }
             }
-            R.id.tv_sales_person_company_name_error -> {
+            R.id.et_sales_person_company_name -> {
                 if (hasFocus) {
                     if (tv_sales_person_company_name_error?.isVisible == true) {
                         tv_sales_person_company_name_error?.let { hide(it) }

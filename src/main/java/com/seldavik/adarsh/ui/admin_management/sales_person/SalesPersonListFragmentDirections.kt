@@ -18,10 +18,11 @@ class SalesPersonListFragmentDirections private constructor() {
     val isForEdit: Boolean = false,
     val salesPerson: SalesMan? = null
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int =
         R.id.action_salesPersonListFragment_to_addSalesPersonFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       result.putBoolean("is_for_edit", this.isForEdit)
       // Parcelable is preferred over Serializable. If SalesMan is neither, "sales_person" is left

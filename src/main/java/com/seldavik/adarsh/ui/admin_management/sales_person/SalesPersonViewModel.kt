@@ -57,7 +57,7 @@ data class SalesPersonViewModel
                 is SalesPersonStateEvent.UserSyncEvent -> {
                     salesPersonRepository.userSync(
                         stateEvent = stateEvent,
-                        lastTimeStamp = stateEvent.lastTimestamp
+                        lastTimestamp = stateEvent.lastTimestamp
                     )
                 }
 
@@ -78,7 +78,7 @@ data class SalesPersonViewModel
                 is SalesPersonStateEvent.RemoveSalesPersonEvent -> {
                     salesPersonRepository.removeSalesPerson(
                         stateEvent = stateEvent,
-                        userCustId = stateEvent.salesPersonId
+                        salesPersonId = stateEvent.salesPersonId
                     )
                 }
 

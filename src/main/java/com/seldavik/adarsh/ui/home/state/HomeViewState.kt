@@ -8,6 +8,7 @@ import com.seldavik.adarsh.data.source.cache.sales_person.SalesMan
 import com.seldavik.adarsh.data.source.network.auth.network_responses.LoginResponse
 import com.seldavik.adarsh.data.source.network.main.network_response.RegisterDevice
 import com.seldavik.adarsh.data.source.network.main.network_response.SyncData
+import kotlinx.parcelize.parcelableCreator
 
 data class HomeViewState(
     var registerDevice: RegisterDevice? = null,
@@ -86,12 +87,12 @@ data class HomeViewState(
         override fun createFromParcel(parcel: Parcel): HomeViewState {
             // Each field is preceded by a presence flag: 0 = null, otherwise the value follows
             return HomeViewState(
-                parcel. run { if (readInt() == 0) null else RegisterDevice.CREATOR.createFromParcel(parcel)},
-                parcel.run { if(readInt() == 0) null else SyncData.CREATOR.createFromParcel(parcel)},
+                parcel. run { if (readInt() == 0) null else parcelableCreator<RegisterDevice>().createFromParcel(parcel)},
+                parcel.run { if(readInt() == 0) null else parcelableCreator<SyncData>().createFromParcel(parcel)},
                 parcel.run { if(readInt() == 0) null else AuthUser.CREATOR.createFromParcel(parcel) },
                 parcel.run { if(readInt() == 0) null else ArrayList<SalesMan>().apply { repeat(readInt()){ add(SalesMan.CREATOR.createFromParcel(parcel)) } } },
                 parcel.run { if(readInt() == 0) null else ArrayList<Any?>().apply { repeat(readInt()){ add(parcel.readSerializable())} } } as List<Customer>?,
-                parcel.run { if (readInt() == 0) null else LoginResponse.CREATOR.createFromParcel(parcel) },
+                parcel.run { if (readInt() == 0) null else parcelableCreator<LoginResponse>().createFromParcel(parcel) },
                 parcel.run { if (readInt() == 0) null else readInt() != 0 },
                 parcel.run { if (readInt() != 0) AuthUser.CREATOR.createFromParcel(parcel) else null }
             )

@@ -56,4 +56,7 @@ interface CategoryDao {
     @Query("UPDATE OR IGNORE category SET isDeleted = :isDeleted WHERE id = :categoryId")
     suspend fun updateCategory(categoryId: Int, isDeleted: Int)
 
+    @Query("DELETE FROM category")
+    suspend fun deleteAll()
+
 }

@@ -39,4 +39,7 @@ interface CustomerDao {
     @Query("Delete from customer where id = :customerId")
     suspend fun deleteCustomerById(customerId:Int)
 
+    @Query("DELETE FROM customer")
+    suspend fun deleteAll()
+
 }

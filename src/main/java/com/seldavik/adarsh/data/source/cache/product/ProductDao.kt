@@ -69,4 +69,7 @@ interface ProductDao {
     @RawQuery(observedEntities = [Product::class, Category::class])
     fun getProductWithCategoryInfo(query: SupportSQLiteQuery?): List<ProductWithCategoryInfo>
 
+    @Query("DELETE FROM ${Constants.TABLE_PRODUCT}")
+    suspend fun deleteAll()
+
 }

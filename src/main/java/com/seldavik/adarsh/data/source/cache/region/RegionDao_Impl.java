@@ -32,6 +32,7 @@ public final class RegionDao_Impl implements RegionDao {
      * so the statement goes back to its pool.
      */
     private final SharedSQLiteStatement __preparedStmtOfRemoveRegion;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
     public RegionDao_Impl(RoomDatabase database) {
         this.__db = database;
@@ -86,6 +87,11 @@ public final class RegionDao_Impl implements RegionDao {
         this.__preparedStmtOfRemoveRegion = new SharedSQLiteStatement(database) {
             public String createQuery() {
                 return "DELETE FROM region WHERE id = ?";
+            }
+        };
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(database) {
+            public String createQuery() {
+                return "DELETE FROM region";
             }
         };
     }
@@ -143,6 +149,26 @@ public final class RegionDao_Impl implements RegionDao {
                     }
                 } finally {
                     RegionDao_Impl.this.__preparedStmtOfRemoveRegion.release(_stmt);
+                }
+            }
+        }, $completion);
+    }
+
+    public Object deleteAll(Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
+            public Unit call() throws Exception {
+                SupportSQLiteStatement _stmt = RegionDao_Impl.this.__preparedStmtOfDeleteAll.acquire();
+                try {
+                    RegionDao_Impl.this.__db.beginTransaction();
+                    try {
+                        _stmt.executeUpdateDelete();
+                        RegionDao_Impl.this.__db.setTransactionSuccessful();
+                        return Unit.INSTANCE;
+                    } finally {
+                        RegionDao_Impl.this.__db.endTransaction();
+                    }
+                } finally {
+                    RegionDao_Impl.this.__preparedStmtOfDeleteAll.release(_stmt);
                 }
             }
         }, $completion);

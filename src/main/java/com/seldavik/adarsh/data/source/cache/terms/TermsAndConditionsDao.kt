@@ -38,4 +38,7 @@ interface TermsAndConditionsDao {
     @Query("DELETE FROM terms_and_conditions WHERE id in (:idList)")
     suspend fun removeTermByIdList(idList: List<Int>)
 
+    @Query("DELETE FROM terms_and_conditions")
+    suspend fun deleteAll()
+
 }

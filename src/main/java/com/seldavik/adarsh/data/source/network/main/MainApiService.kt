@@ -366,7 +366,7 @@ interface MainApiService {
     @POST("product/add-image")
     suspend fun addProductImage(
         @Part("productId") productId: RequestBody,
-        @Part image: MultipartBody.Part
+        @Part image: MultipartBody.Part?
     ): AddProductImageResponse
 
     /**
@@ -389,17 +389,16 @@ interface MainApiService {
     suspend fun createProduct(
         @Part("name") name: RequestBody,
         @Part("HSNCode") hsnCode: RequestBody,
-        @Part("description") description: RequestBody,
-        @Part("discount") discount: RequestBody,
+        @Part("description") description: RequestBody?,
+        @Part("discount") discount: RequestBody?,
         @Part("gstTax") gstTax: RequestBody,
         @Part("price") price: RequestBody,
         @Part("categoryId") categoryId: RequestBody,
-        @Part image: MultipartBody.Part
+        @Part image: MultipartBody.Part?
     ) : AddUpdateProduct
 
     /**
-     * Shares the parts of createProduct with the id added first, and the image part is still
-     * required.
+     * Shares the parts of createProduct with the id added first.
      */
     @Multipart
     @POST("product/update")
@@ -407,12 +406,12 @@ interface MainApiService {
         @Part("id") productId: RequestBody,
         @Part("name") name: RequestBody,
         @Part("HSNCode") hsnCode: RequestBody,
-        @Part("description") description: RequestBody,
-        @Part("discount") discount: RequestBody,
+        @Part("description") description: RequestBody?,
+        @Part("discount") discount: RequestBody?,
         @Part("gstTax") gstTax: RequestBody,
         @Part("price") price: RequestBody,
         @Part("categoryId") categoryId: RequestBody,
-        @Part image: MultipartBody.Part
+        @Part image: MultipartBody.Part?
     ) : AddUpdateProduct
 
     @FormUrlEncoded
@@ -426,13 +425,12 @@ interface MainApiService {
     suspend fun createCategory(
         @Part("name") name: RequestBody,
         @Part("discount") discount: RequestBody,
-        @Part image: MultipartBody.Part
+        @Part image: MultipartBody.Part?
     ) : AddUpdateCategoryResponse
 
     /**
-     * Only this endpoint declares the image part nullable, and Retrofit leaves a null part out of
-     * the request, so a category can be updated without sending a new image. Every other multipart
-     * method here requires its file part.
+     * Retrofit leaves a null image part out of the request, so a category can be updated without
+     * sending a new image.
      */
     @Multipart
     @POST("product-category/update")

@@ -21,7 +21,7 @@ interface CategoryRepository {
         stateEvent: StateEvent,
         name: RequestBody,
         categoryDiscount: RequestBody,
-        image: MultipartBody.Part
+        image: MultipartBody.Part?
     ): Flow<DataState<CategoryViewState>>
 
     fun getCategoryData(
@@ -36,7 +36,7 @@ interface CategoryRepository {
         categoryId: RequestBody,
         name: RequestBody,
         categoryDiscount: RequestBody,
-        image: MultipartBody.Part
+        image: MultipartBody.Part?
     ): Flow<DataState<CategoryViewState>>
 
     fun removeCategory(

@@ -59,7 +59,7 @@ constructor(
                 override suspend fun handleSuccess(resultObj: List<Category>): DataState<CategoryViewState> {
                     return DataState.data(
                         response = null,
-                        data = CategoryViewState(categories = resultObj),
+                        data = CategoryViewState(category = resultObj),
                         stateEvent = stateEvent
                     )
                 }
@@ -94,7 +94,7 @@ constructor(
                 return DataState.data(
                     response = null,
                     data = CategoryViewState(
-                        addUpdateCategoryResponse = resultObj
+                        addUpdateCategory = resultObj
                     ),
                     stateEvent = stateEvent
                 )
@@ -128,7 +128,7 @@ constructor(
                 return DataState.data(
                     response = null,
                     data = CategoryViewState(
-                        addUpdateCategoryResponse = resultObj
+                        addUpdateCategory = resultObj
                     ),
                     stateEvent = stateEvent
                 )

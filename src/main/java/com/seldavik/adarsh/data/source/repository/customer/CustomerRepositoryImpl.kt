@@ -135,7 +135,7 @@ constructor(
                 )
             }
 
-        }.getResult()
+        }.result
 
     }
 

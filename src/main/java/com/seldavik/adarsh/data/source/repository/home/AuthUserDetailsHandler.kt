@@ -12,7 +12,7 @@ import com.seldavik.adarsh.util.StateEvent
  * results are left to CacheResponseHandler.
  */
 class AuthUserDetailsHandler(
-    result: CacheResult<AuthUser>,
+    result: CacheResult<AuthUser?>,
     private val stateEvent: StateEvent
 ) :
     CacheResponseHandler<HomeViewState, AuthUser>(

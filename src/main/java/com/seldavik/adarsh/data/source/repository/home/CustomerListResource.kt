@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class CustomerListResource(
+internal class CustomerListResource(
     private val stateEvent: StateEvent,
     private val repository: HomeRepositoryImpl,
     dispatcher: CoroutineDispatcher,
@@ -21,8 +21,8 @@ class CustomerListResource(
 ) : NetworkBoundResource<CustomerSync, List<Customer>, HomeViewState>(
     dispatcher = dispatcher,
     stateEvent = stateEvent,
-    fetch = fetch,
-    load = load
+    apiCall = fetch,
+    cacheCall = load
 ) {
 
     /**

@@ -12,14 +12,11 @@ import com.seldavik.adarsh.data.source.cache.sales_person.SalesManDao
 import com.seldavik.adarsh.data.source.cache.terms.TermsAndConditionsDao
 import com.seldavik.adarsh.data.source.network.main.MainApiService
 import com.seldavik.adarsh.data.source.network.main.network_response.SyncData
-import com.seldavik.adarsh.data.source.repository.NetworkBoundResource
 import com.seldavik.adarsh.data.source.repository.safeApiCall
 import com.seldavik.adarsh.data.source.repository.safeCacheCall
 import com.seldavik.adarsh.session.SessionManager
 import com.seldavik.adarsh.ui.home.HomeActivity
 import com.seldavik.adarsh.ui.home.state.HomeViewState
-import com.seldavik.adarsh.util.ApiResponseHandler
-import com.seldavik.adarsh.util.CacheResponseHandler
 import com.seldavik.adarsh.util.DataState
 import com.seldavik.adarsh.util.Resource
 import com.seldavik.adarsh.util.StateEvent
@@ -53,44 +50,22 @@ constructor(
         stateEvent: StateEvent,
         registerDeviceInfo: HomeActivity.RegisterDeviceInfo
     ): Flow<DataState<HomeViewState>> = flow {
-        val apiResult = safeApiCall(IO) {
-            mainApiService.registerDevice(registerDeviceInfo)
-        }
-        emit(
-            object : ApiResponseHandler<HomeViewState, Any>(
-                response = apiResult,
-                stateEvent = stateEvent
-            ) {
-                // The response body is ignored; success means only that the device registration
-                // call returned without error.
-                override suspend fun handleSuccess(resultObj: Any): DataState<HomeViewState> {
-                    return DataState.data(response = null, data = null, stateEvent = stateEvent)
-                }
-            }.getResult()
-        )
+        val apiResult = safeApiCall(IO, RegisterDeviceApiCall(this@HomeRepositoryImpl, registerDeviceInfo))
+        emit(RegisterDeviceResponseHandler(apiResult, stateEvent).getResult())
     }
 
     override fun getUserProfile(
         stateEvent: StateEvent
-    ): Flow<DataState<HomeViewState>> = object : NetworkBoundResource<Any, Any, HomeViewState>(
-        dispatcher = IO,
+    ): Flow<DataState<HomeViewState>> = UserProfileResource(
         stateEvent = stateEvent,
-        apiCall = { mainApiService.getUserProfile() },
-        cacheCall = { authUserDao.getAuthUser() }
-    ) {
-        // Network results are not written to the cache; only the cached auth user feeds the
-        // result.
-        override suspend fun updateCache(networkObject: Any) {
-        }
+        homeRepository = this,
+        dispatcher = IO,
+        remoteFetch = UserProfileRemoteFetch(this),
+        cacheLookup = UserProfileCacheLookup(this)
+    ).result
 
-        // Success carries no data, so observers only learn that the state event finished.
-        override fun handleCacheSuccess(resultObj: Any): DataState<HomeViewState> {
-            return DataState.data(response = null, data = null, stateEvent = stateEvent)
-        }
-    }.result
-
-    // Emits loading, then success with the raw response or error with the exception message; all
-    // work runs on IO because of flowOn.
+    // Emits loading, then success with the raw response or an error built from the exception by
+    // SyncDataErrorHandler (with the HTTP status code); all work runs on IO because of flowOn.
     override fun syncData(): Flow<Resource<SyncData>> = flow {
         emit(Resource.loading(null))
         val result = mainApiService.syncData(
@@ -131,10 +106,10 @@ constructor(
             // Removals run after additions, so an id present in both the add and remove lists ends
             // up deleted.
             data.remove?.let { remove ->
-                remove.categoryIds?.let { categoryDao.removeCategoryByIdList(it) }
-                remove.productIds?.let { productDao.removeProductByIdList(it) }
-                remove.termsIds?.let { termsAndConditionsDao.removeTermByIdList(it) }
-                remove.regionIds?.let { regionDao.removeRegionByIdList(it) }
+                remove.categoryIds?.let { categoryDao.removeCategoryByIdList(it.map { id -> id.toInt() }) }
+                remove.productIds?.let { productDao.removeProductByIdList(it.map { id -> id.toInt() }) }
+                remove.termsIds?.let { termsAndConditionsDao.removeTermByIdList(it.map { id -> id.toInt() }) }
+                remove.regionIds?.let { regionDao.removeRegionByIdList(it.map { id -> id.toInt() }) }
             }
         }
         // The stored timestamp only advances after every add and remove step has run, so a failure
@@ -143,101 +118,50 @@ constructor(
         sharedPrefEditor.putLong("com.seldavik.adarsh.SYNC_DATA_TIME_STAMP", result.timestamp).apply()
         emit(Resource.success(result))
     }
-        .catch { e -> emit(Resource.error(e.message, null)) }
+        .catch(SyncDataErrorHandler())
         .flowOn(IO)
 
     // The caller supplies the timestamp here instead of reading the stored one.
     override fun syncData(stateEvent: StateEvent, lastTimestamp: Long): Flow<DataState<HomeViewState>> = flow {
         val apiResult = safeApiCall(IO) {
-            mainApiService.syncData(lastTimestamp)
+            SyncDataApiCall(this@HomeRepositoryImpl, lastTimestamp).invoke()
         }
-        emit(
-            object : ApiResponseHandler<HomeViewState, SyncData>(
-                response = apiResult,
-                stateEvent = stateEvent
-            ) {
-                override suspend fun handleSuccess(resultObj: SyncData): DataState<HomeViewState> {
-                    // Unlike the parameterless sync, this only records the new timestamp and
-                    // stores none of the returned data, so anything in that payload is not cached
-                    // locally.
-                    sharedPrefEditor.putLong("com.seldavik.adarsh.SYNC_DATA_TIME_STAMP", resultObj.timestamp).apply()
-                    return DataState.data(response = null, data = null, stateEvent = stateEvent)
-                }
-            }.getResult()
-        )
+        emit(SyncDataHandler(apiResult, stateEvent, this@HomeRepositoryImpl).getResult())
     }
 
     override fun getAuthUserDetails(
         stateEvent: StateEvent
     ): Flow<DataState<HomeViewState>> = flow {
-        val cacheResult = safeCacheCall(IO) {
-            authUserDao.getAuthUser()
-        }
-        emit(
-            object : CacheResponseHandler<HomeViewState, Any>(
-                response = cacheResult,
-                stateEvent = stateEvent
-            ) {
-                override suspend fun handleSuccess(resultObj: Any): DataState<HomeViewState> {
-                    return DataState.data(response = null, data = null, stateEvent = stateEvent)
-                }
-            }.getResult()
-        )
+        val cacheResult = safeCacheCall(IO, AuthUserApiResult(this@HomeRepositoryImpl))
+        emit(AuthUserDetailsHandler(cacheResult, stateEvent).getResult())
     }
 
     override fun userSync(stateEvent: StateEvent, lastTimestamp: Long): Flow<DataState<HomeViewState>> =
-        object : NetworkBoundResource<Any, Any, HomeViewState>(
-            dispatcher = IO,
+        UserSyncResource(
             stateEvent = stateEvent,
-            apiCall = { mainApiService.userSync(lastTimestamp) },
-            cacheCall = { salesManDao.getAll() }
-        ) {
-            // Nothing from the network response is stored; salesman rows come from the cache call
-            // only.
-            override suspend fun updateCache(networkObject: Any) {
-            }
-
-            override fun handleCacheSuccess(resultObj: Any): DataState<HomeViewState> {
-                return DataState.data(response = null, data = null, stateEvent = stateEvent)
-            }
-        }.result
+            repository = this,
+            dispatcher = IO,
+            fetch = { fetchUserSync(this, lastTimestamp) },
+            load = { loadSalesMen(this) }
+        ).result
 
     override fun getCustomerList(stateEvent: StateEvent, timeStamp: Long): Flow<DataState<HomeViewState>> =
-        object : NetworkBoundResource<Any, Any, HomeViewState>(
-            dispatcher = IO,
+        CustomerListResource(
             stateEvent = stateEvent,
-            apiCall = { mainApiService.getCustomerList(timeStamp) },
-            cacheCall = { customerDao.getAllCustomers() }
-        ) {
-            // The fetched customer list is not saved here, so the cache keeps whatever was there
-            // before.
-            override suspend fun updateCache(networkObject: Any) {
-            }
-
-            override fun handleCacheSuccess(resultObj: Any): DataState<HomeViewState> {
-                return DataState.data(response = null, data = null, stateEvent = stateEvent)
-            }
-        }.result
+            repository = this,
+            dispatcher = IO,
+            fetch = CustomerSyncFetcher(this, timeStamp),
+            load = CustomerCacheLoader(this)
+        ).result
 
     override fun logout(
         stateEvent: StateEvent,
         uuid: String
     ): Flow<DataState<HomeViewState>> = flow {
-        val apiResult = safeApiCall(IO) {
-            mainApiService.logout(uuid)
-        }
-        emit(
-            object : ApiResponseHandler<HomeViewState, Any>(
-                response = apiResult,
-                stateEvent = stateEvent
-            ) {
-                // Local tables are left untouched on logout; clearing them is done separately by
-                // removeLocalDbTables.
-                override suspend fun handleSuccess(resultObj: Any): DataState<HomeViewState> {
-                    return DataState.data(response = null, data = null, stateEvent = stateEvent)
-                }
-            }.getResult()
-        )
+        // Local tables are left untouched on logout; clearing them is done separately by
+        // removeLocalDbTables.
+        val apiResult = safeApiCall(IO, LogoutApiCall(this@HomeRepositoryImpl, uuid))
+        emit(LogoutResponseHandler(apiResult, stateEvent).getResult())
     }
 
     // Business, auth user and salesman tables are not cleared here, and the stored sync timestamp
@@ -254,15 +178,6 @@ constructor(
             regionDao.deleteAll()
             customerDao.deleteAll()
         }
-        emit(
-            object : CacheResponseHandler<HomeViewState, Any>(
-                response = cacheResult,
-                stateEvent = stateEvent
-            ) {
-                override suspend fun handleSuccess(resultObj: Any): DataState<HomeViewState> {
-                    return DataState.data(response = null, data = null, stateEvent = stateEvent)
-                }
-            }.getResult()
-        )
+        emit(RemoveLocalDbTablesResponseHandler(cacheResult, stateEvent).getResult())
     }
 }

@@ -13,7 +13,7 @@ import com.seldavik.adarsh.util.UIComponentType
 /**
  * Turns a logout reply into state for the home screen.
  */
-class LogoutResponseHandler(result: ApiResult<LoginResponse>, private val stateEvent: StateEvent) :
+class LogoutResponseHandler(result: ApiResult<LoginResponse?>, private val stateEvent: StateEvent) :
     NetworkResponseHandler<HomeViewState, LoginResponse>(result, stateEvent) {
 
     override suspend fun handleSuccess(resultObj: LoginResponse): DataState<HomeViewState> {
@@ -27,7 +27,7 @@ class LogoutResponseHandler(result: ApiResult<LoginResponse>, private val stateE
             return DataState.data(
                 response = null,
                 data = HomeViewState(
-                    loginResponse = resultObj
+                    logout = resultObj
                 ),
                 stateEvent = stateEvent
             )

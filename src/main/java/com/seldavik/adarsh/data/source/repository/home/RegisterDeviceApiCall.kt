@@ -7,18 +7,14 @@ class RegisterDeviceApiCall(
     private val homeRepository: HomeRepositoryImpl,
     private val registerDeviceInfo: HomeActivity.RegisterDeviceInfo,
 ) : suspend () -> RegisterDevice {
-    /**
-     * The app version fills both versionCode and versionName, and appName is sent as platformId,
-     * so the server gets the same string in both version fields.
-     */
     override suspend fun invoke() = homeRepository.mainApiService.registerDevice(
         uuid = registerDeviceInfo.uuid,
-        deviceToken = registerDeviceInfo.token,
+        token = registerDeviceInfo.token,
         platformType = registerDeviceInfo.platformType,
-        platformId = registerDeviceInfo.appName,
-        versionCode = registerDeviceInfo.appVersion,
-        versionName = registerDeviceInfo.appVersion,
-        deviceName = registerDeviceInfo.model,
+        appName = registerDeviceInfo.appName,
+        appVersion = registerDeviceInfo.appVersion,
+        name = registerDeviceInfo.name,
+        model = registerDeviceInfo.model,
         osVersion = registerDeviceInfo.osVersion,
         environment = registerDeviceInfo.environment
     )

@@ -14,7 +14,7 @@ import com.seldavik.adarsh.util.UIComponentType
  * Turns a device registration reply into home screen state.
  */
 class RegisterDeviceResponseHandler(
-    result: ApiResult<RegisterDevice>,
+    result: ApiResult<RegisterDevice?>,
     private val stateEvent: StateEvent
 ) :
     NetworkResponseHandler<HomeViewState, RegisterDevice>(result, stateEvent) {

@@ -10,16 +10,16 @@ import com.seldavik.adarsh.util.StateEvent
  * Successfully clearing the local tables is reported as the logged-out state.
  */
 class RemoveLocalDbTablesResponseHandler(
-    result: CacheResult<Unit>,
+    result: CacheResult<Unit?>,
     private val stateEvent: StateEvent
 ) : CacheResponseHandler<HomeViewState, Unit>(result, stateEvent) {
 
     override suspend fun handleSuccess(resultObj: Unit): DataState<HomeViewState> {
-        // isLoggedOut is set only after the tables are removed, so the screen never sees a logout
-        // while cached rows remain.
+        // removeLocalDbTables is set only after the tables are removed, so the screen never sees a
+        // logout while cached rows remain.
         return DataState.data(
             response = null,
-            data = HomeViewState(isLoggedOut = true),
+            data = HomeViewState(removeLocalDbTables = true),
             stateEvent = stateEvent
         )
     }

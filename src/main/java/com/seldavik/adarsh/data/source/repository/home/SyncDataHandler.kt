@@ -15,14 +15,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class SyncDataHandler(
-    result: ApiResult<SyncData>,
+    result: ApiResult<SyncData?>,
     private val stateEvent: StateEvent,
     private val repository: HomeRepositoryImpl
 ): NetworkResponseHandler<HomeViewState, SyncData>(
-    apiResult = result,
+    response = result,
     stateEvent = stateEvent
 ) {
-    override suspend fun handleSuccess(resultObj: SyncData): DataState<HomeViewState?> {
+    override suspend fun handleSuccess(resultObj: SyncData): DataState<HomeViewState> {
         return if (resultObj.success) {
             // withContext does not return until every save and remove launched inside it has
             // finished, so the timestamp below is stored only after all writes complete.
@@ -40,7 +40,7 @@ class SyncDataHandler(
                             // Each save runs in its own child coroutine, so writes within a list
                             // run concurrently with no fixed order between them.
                             launch {
-                                repository.saveBusiness(it)
+                                repository.insertBusinessData(it)
                             }
                         }
                     }
@@ -48,7 +48,7 @@ class SyncDataHandler(
                     if(!addData.categoryList.isNullOrEmpty()) {
                         for (category in addData.categoryList) {
                             launch {
-                                repository.saveCategory(category)
+                                repository.replaceCategory(category)
                             }
                         }
                     }
@@ -56,7 +56,7 @@ class SyncDataHandler(
                     if(!addData.productList.isNullOrEmpty()) {
                         for (product in addData.productList) {
                             launch {
-                                repository.saveProduct(product)
+                                repository.insertProduct(product)
                             }
                         }
                     }
@@ -64,18 +64,18 @@ class SyncDataHandler(
                     if(!addData.termsList.isNullOrEmpty()) {
                         for (conditions in addData.termsList) {
                             launch {
-                                repository.saveTerms(conditions)
+                                repository.insertTerms(conditions)
                             }
                         }
                     }
 
                     if(!addData.regionList.isNullOrEmpty()) {
-                        // The try only covers starting the coroutines; a failure inside saveRegion
+                        // The try only covers starting the coroutines; a failure inside insertRegion
                         // surfaces through the withContext scope, not this catch.
                         try {
                             for (region in addData.regionList) {
                                 launch {
-                                    repository.saveRegion(region)
+                                    repository.insertRegion(region)
                                 }
                             }
                         }catch (e:Exception){}
@@ -107,7 +107,7 @@ class SyncDataHandler(
                     removeData.termsIds?.let {ids ->
                         for(id in ids){
                             launch {
-                                repository.removeTerms(id.toInt())
+                                repository.removeTermsAndCondition(id.toInt())
                             }
                         }
                     }

@@ -35,7 +35,7 @@ class UserProfileResource(
                 userId = it.id,
                 firstName = it.firstName,
                 lastName = it.lastName,
-                phoneno = it.phoneNumber,
+                phoneNumber = it.phoneNumber,
                 address = it.address,
                 country = it.country,
                 state = it.state,

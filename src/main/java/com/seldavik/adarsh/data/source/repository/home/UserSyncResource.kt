@@ -30,10 +30,10 @@ class UserSyncResource(
      */
     override fun handleCacheSuccess(resultObj: List<SalesMan>): DataState<HomeViewState> {
         return DataState.data(
-            message = null,
+            response = null,
             stateEvent = null,
             data = HomeViewState(
-                salesMen = resultObj
+                salesManList = resultObj
             )
         )
     }
@@ -44,10 +44,10 @@ class UserSyncResource(
      */
     override fun handleCacheSuccessAndReturn(resultObj: List<SalesMan>): DataState<HomeViewState>? {
         return DataState.data(
-            message = null,
+            response = null,
             stateEvent = stateEvent,
             data = HomeViewState(
-                salesMen = resultObj
+                salesManList = resultObj
             )
         )
 
@@ -65,7 +65,7 @@ class UserSyncResource(
         ).apply()
 
         withContext(Dispatchers.IO) {
-            updateUserSyncCache(networkObject, repository)
+            UserSyncCacheUpdater(networkObject, repository).invoke(this)
         }
 
     }

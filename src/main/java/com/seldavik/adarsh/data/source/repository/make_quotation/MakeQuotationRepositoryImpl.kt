@@ -191,7 +191,7 @@ class MakeQuotationRepositoryImpl @Inject constructor(
                 return DataState.data(
                     response = null,
                     data = MakeQuotationViewState(
-                        products = resultObj
+                        productList = resultObj
                     ),
                     stateEvent = stateEvent
                 )
@@ -268,7 +268,7 @@ class MakeQuotationRepositoryImpl @Inject constructor(
                 return DataState.data(
                     response = null,
                     data = MakeQuotationViewState(
-                        downloadRequestInfo = resultObj
+                        pdfResponseBody = resultObj
                     ),
                     stateEvent = stateEvent
                 )
@@ -298,7 +298,7 @@ class MakeQuotationRepositoryImpl @Inject constructor(
         // the collector gets the loading value followed by the error from handleException.
         emit(Resource.success(file))
     }.catch { e ->
-        emit(e.handleException())
+        emit(handleException(e))
     }.flowOn(Dispatchers.IO)
 
     override fun sendPdfInMail(
@@ -321,7 +321,7 @@ class MakeQuotationRepositoryImpl @Inject constructor(
                     return DataState.data(
                         response = null,
                         data = MakeQuotationViewState(
-                            sendPdfInMailResponse = resultObj
+                            sendPdfInMail = resultObj
                         ),
                         stateEvent = stateEvent
                     )

@@ -13,7 +13,7 @@ interface NotificationRepository {
     fun getNotificationData(
         stateEvent: StateEvent,
         timeStamp: Long
-    ): Flow<DataState<NotificationViewState>?>
+    ): Flow<DataState<NotificationViewState>>
 
 
 }

@@ -29,7 +29,7 @@ class NotificationRepositoryImpl @Inject constructor(
     ): Flow<DataState<NotificationViewState>> {
         // The network call fetches only changes since timeStamp; the cache query then supplies the
         // full list.
-        return object : NetworkBoundResource<List<Notification>, NotificationResponse, NotificationViewState>(
+        return object : NetworkBoundResource<NotificationResponse, List<Notification>, NotificationViewState>(
             Dispatchers.IO,
             stateEvent,
             { mainApiService.getNotificationList(timeStamp) },

@@ -62,13 +62,13 @@ constructor(
                     stateEvent
                 ){
                     override suspend fun handleSuccess(resultObj: List<Product>): DataState<ProductViewState> {
-                        // Only productDataList is set here, so a consumer merging view states must
+                        // Only productList is set here, so a consumer merging view states must
                         // keep the other fields it already holds rather than replace the whole
                         // state.
                         return DataState.data(
                             null,
                             ProductViewState(
-                                productDataList = resultObj
+                                productList = resultObj
                             ),
                             stateEvent
                         )
@@ -93,12 +93,12 @@ constructor(
                 ) {
                     override suspend fun handleSuccess(resultObj: List<Category>): DataState<ProductViewState> {
 
-                        // Only categoryDataList is filled; product and image fields are left at
+                        // Only category is filled; product and image fields are left at
                         // their defaults.
                         return DataState.data(
                             null,
                             ProductViewState(
-                                categoryDataList = resultObj
+                                category = resultObj
                             ),
                             stateEvent
                         )

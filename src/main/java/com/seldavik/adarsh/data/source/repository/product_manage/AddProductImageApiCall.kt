@@ -11,7 +11,7 @@ import okhttp3.RequestBody
 class AddProductImageApiCall(
     private val repository: ProductManageRepositoryImpl,
     private val productId: RequestBody,
-    private val productImage:  MultipartBody.Part
+    private val productImage:  MultipartBody.Part?
 ) {
 
     /**
@@ -20,7 +20,7 @@ class AddProductImageApiCall(
     suspend operator fun invoke():AddProductImageResponse{
         return repository.mainApiService.addProductImage(
             productId = productId,
-            productImage = productImage
+            image = productImage
         )
     }
 }

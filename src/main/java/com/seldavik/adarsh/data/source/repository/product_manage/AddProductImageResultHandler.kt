@@ -14,7 +14,7 @@ import com.seldavik.adarsh.util.UIComponentType
  * Maps an add-image reply to view state. A reply that arrives but has success false is still
  * turned into an error state, not data.
  */
-class AddProductImageResultHandler(result: ApiResult<AddProductImageResponse>, private val stateEvent: StateEvent) :
+class AddProductImageResultHandler(result: ApiResult<AddProductImageResponse?>, private val stateEvent: StateEvent) :
     NetworkResponseHandler<ProductManageViewState, AddProductImageResponse>(result, stateEvent) {
 
     /*

@@ -13,12 +13,12 @@ class CreateProductApiCall(
     private val repository: ProductManageRepositoryImpl,
     private val productName: RequestBody,
     private val productHSNCode: RequestBody,
-    private val productDescription: RequestBody,
-    private val productDiscount: RequestBody,
+    private val productDescription: RequestBody?,
+    private val productDiscount: RequestBody?,
     private val productTax: RequestBody,
     private val productPrice: RequestBody,
     private val categoryId: RequestBody,
-    private val productImage:  MultipartBody.Part
+    private val productImage:  MultipartBody.Part?
 ) {
 
     /**
@@ -26,14 +26,14 @@ class CreateProductApiCall(
      */
     suspend operator fun invoke():AddUpdateProduct{
         return repository.mainApiService.createProduct(
-            productName = productName,
-            productHSNCode = productHSNCode,
-            productDescription = productDescription,
-            productDiscount = productDiscount,
-            productTax = productTax,
-            productPrice = productPrice,
+            name = productName,
+            hsnCode = productHSNCode,
+            description = productDescription,
+            discount = productDiscount,
+            gstTax = productTax,
+            price = productPrice,
             categoryId = categoryId,
-            productImage = productImage
+            image = productImage
         )
     }
 }

@@ -15,7 +15,7 @@ import com.seldavik.adarsh.util.UIComponentType
  * local product table.
  */
 class CreateProductResultHandler(
-    result: ApiResult<AddUpdateProduct>,
+    result: ApiResult<AddUpdateProduct?>,
     private val stateEvent: StateEvent,
     private val repository: ProductManageRepositoryImpl
     ) :

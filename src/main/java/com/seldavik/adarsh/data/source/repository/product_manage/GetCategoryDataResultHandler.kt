@@ -12,7 +12,7 @@ import com.seldavik.adarsh.util.StateEvent
  * through as data, not as an error.
  */
 class GetCategoryDataResultHandler(
-    result: CacheResult,
+    result: CacheResult<List<Category>?>,
     private val stateEvent: StateEvent
     ) :
     CacheResponseHandler<ProductManageViewState, List<Category>>(result, stateEvent) {
@@ -23,7 +23,7 @@ class GetCategoryDataResultHandler(
     override suspend fun handleSuccess(resultObj: List<Category>): DataState<ProductManageViewState> {
         return DataState.data(null,
             ProductManageViewState(
-                getAllCategory = resultObj,
+                categoryList = resultObj,
             ),
             stateEvent
         )

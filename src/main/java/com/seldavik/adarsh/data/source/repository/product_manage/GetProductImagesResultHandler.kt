@@ -14,7 +14,7 @@ import com.seldavik.adarsh.util.UIComponentType
  * Maps a product-images reply to view state, turning a false success flag into an error.
  */
 class GetProductImagesResultHandler(
-    result: ApiResult<ProductImages>,
+    result: ApiResult<ProductImages?>,
     private val stateEvent: StateEvent
     ) :
     NetworkResponseHandler<ProductManageViewState, ProductImages>(result, stateEvent) {
@@ -38,7 +38,7 @@ class GetProductImagesResultHandler(
             return DataState.data(
                 null,
                 ProductManageViewState(
-                    getProductImages = resultObj
+                    productImages = resultObj
                 ),
                 stateEvent
             )

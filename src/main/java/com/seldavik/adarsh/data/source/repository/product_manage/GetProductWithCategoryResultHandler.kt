@@ -12,7 +12,7 @@ import com.seldavik.adarsh.util.StateEvent
  * emitted as data.
  */
 class GetProductWithCategoryResultHandler(
-    result: CacheResult,
+    result: CacheResult<List<ProductWithCategoryInfo>?>,
     private val stateEvent: StateEvent
     ) :
     CacheResponseHandler<ProductManageViewState, List<ProductWithCategoryInfo>>(result, stateEvent) {
@@ -23,7 +23,7 @@ class GetProductWithCategoryResultHandler(
     override suspend fun handleSuccess(resultObj: List<ProductWithCategoryInfo>): DataState<ProductManageViewState> {
         return DataState.data(null,
             ProductManageViewState(
-                getProductWithCategoryInfo = resultObj,
+                productWithCategoryList = resultObj,
             ),
             stateEvent
         )

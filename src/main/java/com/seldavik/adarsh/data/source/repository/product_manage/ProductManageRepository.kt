@@ -20,24 +20,24 @@ interface ProductManageRepository {
      * Every text field arrives as a RequestBody so it can travel as one part of a multipart upload
      * alongside the image part.
      */
-    fun createProduct(stateEvent: StateEvent,productName:RequestBody,productHSNCode:RequestBody,productDescription:RequestBody,
-                      productPrice:RequestBody,productDiscount:RequestBody,productTax:RequestBody,categoryId:RequestBody,productImage:MultipartBody.Part) : Flow<DataState<ProductManageViewState>>
-    fun addProductImage(stateEvent: StateEvent,productId:RequestBody,productImage:MultipartBody.Part) : Flow<DataState<ProductManageViewState>>
+    fun createProduct(stateEvent: StateEvent,productName:RequestBody,productHSNCode:RequestBody,productDescription:RequestBody?,
+                      productPrice:RequestBody,productDiscount:RequestBody?,productTax:RequestBody,categoryId:RequestBody,productImage:MultipartBody.Part?) : Flow<DataState<ProductManageViewState>>
+    fun addProductImage(stateEvent: StateEvent,productId:RequestBody,productImage:MultipartBody.Part?) : Flow<DataState<ProductManageViewState>>
     /**
      * Unlike createProduct, the product id here is a RequestBody part of the multipart form, not a
-     * plain Int, and an image part is always required.
+     * plain Int; a null image part keeps the current image.
      */
     fun updateProduct(
         stateEvent: StateEvent,
         productId:RequestBody,
         productName:RequestBody,
         productHSNCode:RequestBody,
-        productDescription:RequestBody,
+        productDescription:RequestBody?,
         productPrice:RequestBody,
-        productDiscount:RequestBody,
+        productDiscount:RequestBody?,
         productTax:RequestBody,
         categoryId:RequestBody,
-        productImage:MultipartBody.Part) : Flow<DataState<ProductManageViewState>>
+        productImage:MultipartBody.Part?) : Flow<DataState<ProductManageViewState>>
     /**
      * Removal takes a plain Int id, so no multipart body is built for deletes.
      */

@@ -40,17 +40,17 @@ class ProductManageRepositoryImpl @Inject constructor(
         val apiResult = safeCacheCall(IO) {
             // The caller supplies the whole SimpleSQLiteQuery, so filtering and ordering are
             // decided outside this repository.
-            getProductWithCategoryApiResult(
-                productDao,
+            GetProductWithCategoryApiCall(
+                this@ProductManageRepositoryImpl,
                 simpleSQLiteQuery
-            )
+            )()
         }
 
         emit(
-            getProductWithCategoryResult(
+            GetProductWithCategoryResultHandler(
                 apiResult,
                 stateEvent
-            )
+            ).getResult()
         )
     }
 
@@ -58,14 +58,14 @@ class ProductManageRepositoryImpl @Inject constructor(
         stateEvent: StateEvent
     ): Flow<DataState<ProductManageViewState>> = flow {
         val apiResult = safeCacheCall(IO) {
-            getCategoryDataApiResult(categoryDao)
+            GetCategoryDataApiCall(this@ProductManageRepositoryImpl)()
         }
 
         emit(
-            getCategoryDataResult(
+            GetCategoryDataResultHandler(
                 apiResult,
                 stateEvent
-            )
+            ).getResult()
         )
     }
 
@@ -85,8 +85,8 @@ class ProductManageRepositoryImpl @Inject constructor(
         val apiResult = safeApiCall(IO) {
             // The helper takes discount and tax before price, unlike this method's parameter
             // order; keep the argument order matched to the helper, not to this signature.
-            createProductApiResult(
-                mainApiService,
+            CreateProductApiCall(
+                this@ProductManageRepositoryImpl,
                 productName,
                 productHSNCode,
                 productDescription,
@@ -95,17 +95,17 @@ class ProductManageRepositoryImpl @Inject constructor(
                 productPrice,
                 categoryId,
                 productImage
-            )
+            )()
         }
 
-        // productDao is passed so the result handler can write the created product into the cache
-        // after a successful response.
+        // The repository is passed so the result handler can write the created product into the
+        // cache after a successful response.
         emit(
-            createProductResult(
+            CreateProductResultHandler(
                 apiResult,
                 stateEvent,
-                productDao
-            )
+                this@ProductManageRepositoryImpl
+            ).getResult()
         )
     }
 
@@ -125,7 +125,6 @@ class ProductManageRepositoryImpl @Inject constructor(
         // null and are then left out of the request.
         val apiResult = safeApiCall(IO) {
             updateProductApiResult(
-                mainApiService,
                 productId,
                 productName,
                 productHSNCode,
@@ -141,11 +140,11 @@ class ProductManageRepositoryImpl @Inject constructor(
         // Same as create: the cache is updated from the server response, so the local copy only
         // changes once the server accepts the edit.
         emit(
-            updateProductResult(
+            UpdateProductHandler(
                 apiResult,
                 stateEvent,
-                productDao
-            )
+                this@ProductManageRepositoryImpl
+            ).getResult()
         )
     }
 
@@ -155,19 +154,18 @@ class ProductManageRepositoryImpl @Inject constructor(
     ): Flow<DataState<ProductManageViewState>> = flow {
         val apiResult = safeApiCall(IO) {
             removeProductApiResult(
-                mainApiService,
                 productId
             )
         }
 
-        // productDao lets the handler drop the product from the cache after the server confirms
-        // removal.
+        // The repository lets the handler drop the product from the cache after the server
+        // confirms removal.
         emit(
-            removeProductResult(
+            RemoveProductHandler(
                 apiResult,
                 stateEvent,
-                productDao
-            )
+                this@ProductManageRepositoryImpl
+            ).getResult()
         )
     }
 
@@ -176,19 +174,19 @@ class ProductManageRepositoryImpl @Inject constructor(
         productId: Int
     ): Flow<DataState<ProductManageViewState>> = flow {
         val apiResult = safeApiCall(IO) {
-            getProductImagesApiResult(
-                mainApiService,
+            GetProductImagesApiCall(
+                this@ProductManageRepositoryImpl,
                 productId
-            )
+            )()
         }
 
         // Image calls get no DAO, so product images are never cached and are always fetched from
         // the server.
         emit(
-            getProductImagesResult(
+            GetProductImagesResultHandler(
                 apiResult,
                 stateEvent
-            )
+            ).getResult()
         )
     }
 
@@ -199,18 +197,18 @@ class ProductManageRepositoryImpl @Inject constructor(
     ): Flow<DataState<ProductManageViewState>> = flow {
         // productImage is nullable here, so a request can be sent with only the product id.
         val apiResult = safeApiCall(IO) {
-            addProductImageApiResult(
-                mainApiService,
+            AddProductImageApiCall(
+                this@ProductManageRepositoryImpl,
                 productId,
                 productImage
-            )
+            )()
         }
 
         emit(
-            addProductImageResult(
+            AddProductImageResultHandler(
                 apiResult,
                 stateEvent
-            )
+            ).getResult()
         )
     }
 
@@ -220,16 +218,15 @@ class ProductManageRepositoryImpl @Inject constructor(
     ): Flow<DataState<ProductManageViewState>> = flow {
         val apiResult = safeApiCall(IO) {
             removeProductImageApiResult(
-                mainApiService,
                 imageId
             )
         }
 
         emit(
-            removeProductImageResult(
+            RemoveProductImageHandler(
                 apiResult,
                 stateEvent
-            )
+            ).getResult()
         )
     }
 }

@@ -15,7 +15,7 @@ import com.seldavik.adarsh.util.UIComponentType
  * the local database.
  */
 class RemoveProductHandler(
-    result: ApiResult<RemoveProduct>,
+    result: ApiResult<RemoveProduct?>,
     private val stateEvent: StateEvent,
     private val repository: ProductManageRepositoryImpl
 ): NetworkResponseHandler<ProductManageViewState, RemoveProduct>(result, stateEvent) {

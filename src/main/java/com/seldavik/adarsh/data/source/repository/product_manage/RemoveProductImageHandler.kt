@@ -15,7 +15,7 @@ import com.seldavik.adarsh.util.UIComponentType
  * response goes only to the view state.
  */
 class RemoveProductImageHandler(
-    result: ApiResult<RemoveProductImageResponse>,
+    result: ApiResult<RemoveProductImageResponse?>,
     private val stateEvent: StateEvent
 ): NetworkResponseHandler<ProductManageViewState, RemoveProductImageResponse>(result, stateEvent) {
 
@@ -35,7 +35,7 @@ class RemoveProductImageHandler(
             // The response is null, so a successful image removal shows no message of its own.
             return DataState.data(
                 response = null,
-                data = ProductManageViewState(removeProductImage = resultObj),
+                data = ProductManageViewState(removeProductImageResponse = resultObj),
                 stateEvent = stateEvent
             )
         }

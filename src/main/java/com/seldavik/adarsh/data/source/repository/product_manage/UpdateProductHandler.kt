@@ -15,7 +15,7 @@ import com.seldavik.adarsh.util.UIComponentType
  * can read add and update results in one place.
  */
 class UpdateProductHandler(
-    result: ApiResult<AddUpdateProduct>,
+    result: ApiResult<AddUpdateProduct?>,
     private val stateEvent: StateEvent,
     private val repository: ProductManageRepositoryImpl
 ): NetworkResponseHandler<ProductManageViewState, AddUpdateProduct>(result, stateEvent) {

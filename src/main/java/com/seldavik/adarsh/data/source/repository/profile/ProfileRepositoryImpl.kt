@@ -50,7 +50,7 @@ class ProfileRepositoryImpl @Inject constructor(
     override fun changePassword(stateEvent: StateEvent, password: String): Flow<DataState<ProfileViewState>> = flow() {
         val apiResult = safeApiCall(IO){
             mainApiService.changePassword(
-                token = sharedPreferences.getString("com.seldavik.adarsh.AUTH_TOKEN", "")?: "",
+                authToken = sharedPreferences.getString("com.seldavik.adarsh.AUTH_TOKEN", "")?: "",
                 password = password
             )
         }
@@ -72,9 +72,8 @@ class ProfileRepositoryImpl @Inject constructor(
                     )
                 } else {
                     // A successful password change replaces the stored auth token with the one in
-                    // the response; if the response carries no data, null is written under the
-                    // same key.
-                    sharedPrefsEditor.putString("com.seldavik.adarsh.AUTH_TOKEN", resultObj.data?.token).apply()
+                    // the response; without a token in the response the stored one is kept.
+                    resultObj.data?.token?.let { sharedPrefsEditor.putString("com.seldavik.adarsh.AUTH_TOKEN", it).apply() }
 
                     DataState.data(
                         data = ProfileViewState(
@@ -175,7 +174,7 @@ class ProfileRepositoryImpl @Inject constructor(
                     }
                     return DataState.data(
                         data = ProfileViewState(
-                            loginResponse = resultObj
+                            updateUserInfo = resultObj
                         ),
                         stateEvent = stateEvent
                     )
@@ -186,13 +185,12 @@ class ProfileRepositoryImpl @Inject constructor(
     }
 
     /**
-     * Sends the profile fields together with an optional image part; a null part sends the fields
-     * without a picture.
+     * Sends the profile fields together with an image part.
      */
     override fun updateUserInfoWithProfilePic(
         stateEvent: StateEvent,
         userInfo: ProfileActivity.UserInfoWithProfilePic,
-        profileImage: MultipartBody.Part?
+        profileImage: MultipartBody.Part
     ): Flow<DataState<ProfileViewState>> = flow() {
         val apiResult = safeApiCall(IO){
             mainApiService.updateUserInfoWithProfilePic(
@@ -228,7 +226,7 @@ class ProfileRepositoryImpl @Inject constructor(
                     // back to the local cache.
                     DataState.data(
                         data = ProfileViewState(
-                            loginResponse = resultObj
+                            updateUserInfo = resultObj
                         ),
                         stateEvent = stateEvent
                     )
@@ -244,11 +242,11 @@ class ProfileRepositoryImpl @Inject constructor(
     override fun updateProfilePic(
         stateEvent: StateEvent,
         userID: RequestBody,
-        profileImage: MultipartBody.Part?
+        profileImage: MultipartBody.Part
     ): Flow<DataState<ProfileViewState>> = flow() {
         val apiResult = safeApiCall(IO){
             mainApiService.updateProfilePic(
-                userID = userID,
+                userId = userID,
                 profileImage = profileImage
             )
         }
@@ -293,11 +291,11 @@ class ProfileRepositoryImpl @Inject constructor(
                         )
                     }
 
-                    // This result goes into loginResponse_2 rather than loginResponse, so
+                    // This result goes into profilePicUpdate rather than updateUserInfo, so
                     // observers can tell a picture-only update apart from a full profile update.
                     return DataState.data(
                         data = ProfileViewState(
-                            loginResponse_2 = resultObj
+                            profilePicUpdate = resultObj
                         ),
                         stateEvent = stateEvent
                     )

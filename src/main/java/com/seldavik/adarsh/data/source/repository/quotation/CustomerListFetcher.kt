@@ -11,7 +11,7 @@ class CustomerListFetcher(
      */
     override suspend fun invoke(): CustomerSync {
         return repository.mainApiService.getCustomerList(
-            timeStamp = timeStamp
+            lastTimestamp = timeStamp
         )
     }
 }

@@ -17,7 +17,7 @@ class CustomerListResource (
     dispatcher: CoroutineDispatcher,
     fetch: suspend () -> CustomerSync,
     loadCache: suspend () -> List<Customer>
-):NetworkBoundResource<QuotationViewState, List<Customer>, CustomerSync>(
+):NetworkBoundResource<CustomerSync, List<Customer>, QuotationViewState>(
     dispatcher,
     stateEvent,
     fetch,
@@ -44,7 +44,7 @@ class CustomerListResource (
                                 // Each customer gets its own child coroutine on Dispatchers.IO, so
                                 // inserts can run in parallel.
                                 launch{
-                                    repository.insertCustomerCache(customer)
+                                    repository.saveCustomerToCache(customer)
                                 }
                             }catch(e: Exception){
                             }
@@ -75,8 +75,9 @@ class CustomerListResource (
     override fun handleCacheSuccess(resultObj: List<Customer>): DataState<QuotationViewState> {
         return DataState.data(
             data=QuotationViewState(
-                customerListData = resultObj
-            )
+                customerList = resultObj
+            ),
+            stateEvent=null
         )
     }
 
@@ -86,7 +87,7 @@ class CustomerListResource (
     override fun handleCacheSuccessAndReturn(resultObj: List<Customer>): DataState<QuotationViewState> {
         return DataState.data(
             data=QuotationViewState(
-                customerListData = resultObj
+                customerList = resultObj
             ),
             stateEvent=stateEvent
         )

@@ -11,7 +11,7 @@ class QuotationDetailFetcher (
      */
     override suspend fun invoke(): QuotationDetail {
         return repository.mainApiService.getQuotationDetail(
-            id=quotationId
+            quotationId=quotationId
         )
     }
 }

@@ -11,7 +11,7 @@ import com.seldavik.adarsh.util.StateEvent
 import com.seldavik.adarsh.util.UIComponentType
 
 class QuotationDetailHandler(
-    result: ApiResult<QuotationDetail>,
+    result: ApiResult<QuotationDetail?>,
     private val stateEvent: StateEvent
 ):NetworkResponseHandler<QuotationViewState,QuotationDetail> (result,stateEvent){
     /**
@@ -22,7 +22,7 @@ class QuotationDetailHandler(
         return if(resultObj.success){
             DataState.data(
                 data = QuotationViewState(
-                    quotationDetailData = resultObj
+                    quotationDetail = resultObj
                 ),
                 stateEvent = stateEvent
             )

@@ -11,17 +11,14 @@ import com.seldavik.adarsh.util.StateEvent
 import kotlinx.coroutines.delay
 
 class QuotationListCacheResponseHandler(
-    result: CacheResult,
+    result: CacheResult<List<QuotationData>?>,
     private val stateEvent: StateEvent
 ) : CacheResponseHandler<QuotationViewState, List<QuotationData>>(
-    result = result,
+    response = result,
     stateEvent = stateEvent
 ) {
 
-    /**
-     * A null result is passed through as a null append list.
-     */
-    override suspend fun handleSuccess(resultObj: List<QuotationData>?): DataState<QuotationViewState> {
+    override suspend fun handleSuccess(resultObj: List<QuotationData>): DataState<QuotationViewState> {
         // Suspends for 800 ms before building the state, so every cache success reaches the caller
         // at least that late.
         delay(800)
@@ -30,7 +27,7 @@ class QuotationListCacheResponseHandler(
 
         // Sets the append field, not the replace field, so these rows are added to the shown list.
         resultObj.let { list ->
-            fields.quotationListAppend = list
+            fields.quotationListDataFromCache = list
         }
         viewState.quotationFields = fields
         return DataState.data(

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 class QuotationListCacheWriter (
     private val repository: QuotationRepositoryImpl,
     private val quotation: QuotationSync.QuotationList
-):suspend CoroutineScope.() -> Unit{
+):suspend (CoroutineScope) -> Unit{
     /**
      * The scope argument is not used; the insert runs in the caller's coroutine.
      */

@@ -26,11 +26,11 @@ class QuotationListDataResource(
 ) : NetworkBoundResource<QuotationSync, List<QuotationData>, QuotationViewState>(
     dispatcher = dispatcher,
     stateEvent = stateEvent,
-    fetcher = fetcher,
-    localQuery = localQuery
+    apiCall = fetcher,
+    cacheCall = localQuery
 ) {
     /**
-     * Sets quotationList with no state event, so the result replaces the shown list rather than
+     * Sets quotationListFromAPI with no state event, so the result replaces the shown list rather than
      * appending to it.
      */
     override fun handleCacheSuccess(resultObj: List<QuotationData>): DataState<QuotationViewState> {
@@ -38,7 +38,7 @@ class QuotationListDataResource(
         val viewState = QuotationViewState()
 
         resultObj.let { list ->
-            fields.quotationList = list
+            fields.quotationListFromAPI = list
         }
         viewState.quotationFields = fields
         return DataState.data(
@@ -49,7 +49,7 @@ class QuotationListDataResource(
     }
 
     /**
-     * Sets quotationListAppend and carries the state event, unlike handleCacheSuccess, which
+     * Sets quotationListDataFromCache and carries the state event, unlike handleCacheSuccess, which
      * replaces the list without one.
      */
     override fun handleCacheSuccessAndReturn(resultObj: List<QuotationData>): DataState<QuotationViewState> {
@@ -57,7 +57,7 @@ class QuotationListDataResource(
         val viewState = QuotationViewState()
 
         resultObj.let { list ->
-            fields.quotationListAppend = list
+            fields.quotationListDataFromCache = list
         }
         viewState.quotationFields = fields
         return DataState.data(
@@ -69,11 +69,11 @@ class QuotationListDataResource(
 
     /**
      * The timestamp is saved before any row is written, so a later fetch can start from it even if
-     * some writes fail; a null networkObject throws here.
+     * some writes fail.
      */
-    override suspend fun updateCache(networkObject: QuotationSync?) {
+    override suspend fun updateCache(networkObject: QuotationSync) {
         repository.sharedPrefEditor.putLong(
-            "com.seldavik.adarsh.QUOTATION_SYNC_TIME_STAMP", networkObject!!.timestamp).apply()
+            "com.seldavik.adarsh.QUOTATION_SYNC_TIME_STAMP", networkObject.timestamp).apply()
 
         // Each launch is a child of this withContext block, so updateCache returns only after
         // every insert and delete has finished.
@@ -84,10 +84,10 @@ class QuotationListDataResource(
                         // Inserts run concurrently with no fixed order among themselves or against
                         // the deletes below.
                         launch {
-                            addQuotationItem(
+                            QuotationListCacheWriter(
                                 repository,
                                 quotationListData
-                            )
+                            ).invoke(this)
                         }
                     }
                 }

@@ -48,17 +48,17 @@ constructor(
         // Both sources are built before the flow helper is made. The helper decides when each is
         // run and in what order, so building them here does not by itself touch the network or
         // database.
-        val quotationListRemote = quotationListRemote(timeStamp)
+        val quotationListRemote = QuotationListFetcher(this, timeStamp)
         // A null query is passed on unchanged. The cache source decides what a null query returns.
-        val quotationListCache = quotationListCache(simpleSQLiteQuery)
+        val quotationListCache = QuotationListLocalQuery(this, simpleSQLiteQuery)
 
-        return QuotationListFlow(
+        return QuotationListDataResource(
                 stateEvent = stateEvent,
                 repository = this,
-                ioDispatcher = Dispatchers.IO,
-                quotationListRemote = quotationListRemote,
-                quotationListCache = quotationListCache
-                ).getResult()
+                dispatcher = Dispatchers.IO,
+                fetcher = quotationListRemote,
+                localQuery = quotationListCache
+                ).result
     }
 
     override fun getQuotationListFromCache(
@@ -72,11 +72,11 @@ constructor(
             // value, so errors reach the emit below instead of throwing out of the flow.
             val cacheResult = safeCacheCall(
                     ioDispatcher = Dispatchers.IO) {
-                quotationListFromCacheApiResult(simpleSQLiteQuery)
+                QuotationListCacheQuery(this@QuotationRepositoryImpl, simpleSQLiteQuery)()
             }
 
-            emit(QuotationListFromCacheState(
-                    cacheResult= cacheResult,
+            emit(QuotationListCacheResponseHandler(
+                    result = cacheResult,
                     stateEvent=stateEvent
             ).getResult())
 
@@ -89,11 +89,11 @@ constructor(
         return flow {
             val cacheResult = safeCacheCall(
                     ioDispatcher = Dispatchers.IO) {
-                termsDataApiResult()
+                TermsDataApiResult(this@QuotationRepositoryImpl)()
             }
 
-            emit(TermsDataState(
-                    cacheResult= cacheResult,
+            emit(QuotationTermsCacheResponseHandler(
+                    result = cacheResult,
                     stateEvent=stateEvent
             ).getResult())
 
@@ -109,11 +109,11 @@ constructor(
             // still produces one emitted state.
             val apiResult = safeApiCall(
                     ioDispatcher = Dispatchers.IO) {
-                quotationDetailApiResult(quotationId)
+                QuotationDetailFetcher(this@QuotationRepositoryImpl, quotationId)()
             }
 
-            emit(QuotationDetailState(
-                    apiResult = apiResult,
+            emit(QuotationDetailHandler(
+                    result = apiResult,
                     stateEvent = stateEvent
             ).getResult())
 
@@ -130,13 +130,13 @@ constructor(
         return flow {
             val apiResult = safeApiCall(
                     ioDispatcher = Dispatchers.IO) {
-                updateQuotationStatusApiResult(quotationId, status, statusText, followupDate)
+                UpdateQuotationStatusApiResult(this@QuotationRepositoryImpl, quotationId, status, statusText, followupDate)()
             }
 
             // The repository is handed to the state object, which lets it reach the DAOs or other
             // helpers after the status update.
-            emit(UpdateQuotationStatusState(
-                    apiResult = apiResult,
+            emit(QuotationStatusUpdateHandler(
+                    result = apiResult,
                     stateEvent = stateEvent,
                     repository = this@QuotationRepositoryImpl
             ).getResult())
@@ -149,16 +149,16 @@ constructor(
             timeStamp: Long
     ): Flow<DataState<QuotationViewState>?> {
 
-        val customerListRemote = customerListRemote(timeStamp)
-        val customerListCache = customerListCache()
+        val customerListRemote = CustomerListFetcher(this, timeStamp)
+        val customerListCache = CustomerCacheLoader(this)
 
-        return CustomerListFlow(
+        return CustomerListResource(
                 stateEvent = stateEvent,
                 repository = this,
-                ioDispatcher = Dispatchers.IO,
-                customerListRemote = customerListRemote,
-                customerListCache = customerListCache
-        ).getResult()
+                dispatcher = Dispatchers.IO,
+                fetch = customerListRemote,
+                loadCache = customerListCache
+        ).result
     }
 
     override fun userSync(
@@ -167,16 +167,16 @@ constructor(
     ): Flow<DataState<QuotationViewState>?> {
 
         // lastTimestamp goes only to the remote side. The cache side takes no timestamp.
-        val remote= userSyncRemote(lastTimestamp)
-        val cache = userSyncCache()
+        val remote= UserSyncNetworkFetch(this, lastTimestamp)
+        val cache = SalesManDbFetch(this)
 
-        return UserSyncFlow(
+        return UserSyncResource(
                 stateEvent = stateEvent,
                 repository = this,
-                ioDispatcher = Dispatchers.IO,
-                remote = remote,
-                cache = cache
-        ).getResult()
+                dispatcher = Dispatchers.IO,
+                fetchNetwork = remote,
+                fetchDb = cache
+        ).result
     }
 
 

@@ -10,8 +10,11 @@ import com.seldavik.adarsh.util.Response
 import com.seldavik.adarsh.util.StateEvent
 import com.seldavik.adarsh.util.UIComponentType
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
 class QuotationStatusUpdateHandler(
-    result: ApiResult<UpdateQuotationStatus>,
+    result: ApiResult<UpdateQuotationStatus?>,
     private val stateEvent: StateEvent,
     private val repository: QuotationRepositoryImpl
 ) : NetworkResponseHandler<QuotationViewState, UpdateQuotationStatus>(result, stateEvent) {
@@ -33,14 +36,14 @@ class QuotationStatusUpdateHandler(
         } else {
 
             // The local quotation row is updated only when the server returns one; a null
-            // quotation leaves the cache unchanged.
+            // quotation leaves the cache unchanged. The DAO call blocks, so it runs on IO.
             resultObj.data?.quotation?.let { quotation ->
-                repository.quotationDao.update(quotation.toQuotation())
+                withContext(Dispatchers.IO) { repository.quotationDao.update(quotation.toQuotation()) }
             }
 
-            // Only updateStatus is set, so other view state fields stay at their defaults.
+            // Only updateQuotationStatus is set, so other view state fields stay at their defaults.
             val viewState = QuotationViewState(
-                updateStatus = resultObj
+                updateQuotationStatus = resultObj
             )
 
             DataState.data(

@@ -8,21 +8,18 @@ import com.seldavik.adarsh.util.DataState
 import com.seldavik.adarsh.util.StateEvent
 
 class QuotationTermsCacheResponseHandler(
-    result: CacheResult,
+    result: CacheResult<List<TermsAndConditions>?>,
     private val stateEvent: StateEvent
 ) : CacheResponseHandler<MakeQuotationViewState, List<TermsAndConditions>>(
-    result = result,
+    response = result,
     stateEvent = stateEvent
 ) {
 
-    /**
-     * A null result gives a view state whose terms list is null; only that field is set.
-     */
-    override suspend fun handleSuccess(resultObj: List<TermsAndConditions>?): DataState<MakeQuotationViewState> {
+    override suspend fun handleSuccess(resultObj: List<TermsAndConditions>): DataState<MakeQuotationViewState> {
         val viewState = MakeQuotationViewState()
 
         resultObj.let { list ->
-            viewState.termsAndConditionsList = list
+            viewState.termsAndConditions = list
         }
         return DataState.data(
             response = null,

@@ -57,7 +57,7 @@ class UserSyncResource(
      */
     override fun handleCacheSuccess(resultObj: List<SalesMan>): DataState<QuotationViewState> {
         val viewState = QuotationViewState(
-            salesmanList = resultObj
+            salesManList = resultObj
         )
         return DataState.data(
             data = viewState,
@@ -70,7 +70,7 @@ class UserSyncResource(
      */
     override fun handleCacheSuccessAndReturn(resultObj: List<SalesMan>): DataState<QuotationViewState> {
         val viewState = QuotationViewState(
-            salesmanList = resultObj
+            salesManList = resultObj
         )
         return DataState.data(
             data = viewState,

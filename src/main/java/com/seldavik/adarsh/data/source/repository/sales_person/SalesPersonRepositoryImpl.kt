@@ -41,7 +41,7 @@ constructor(
     // then serves the full list from the cache.
     override fun userSync(stateEvent: StateEvent, lastTimestamp: Long): Flow<DataState<SalesPersonViewState>> {
 
-        return object : NetworkBoundResource<List<SalesMan>, UserSync>(
+        return object : NetworkBoundResource<UserSync, List<SalesMan>, SalesPersonViewState>(
             dispatcher = Dispatchers.IO,
             stateEvent = stateEvent,
             apiCall = {
@@ -164,7 +164,7 @@ constructor(
 
                             DataState.data(
                                 response = null,
-                                data = SalesPersonViewState(addUpdateResponse = resultObj),
+                                data = SalesPersonViewState(addUpdateSalesPersonResponse = resultObj),
                                 stateEvent = stateEvent
                             )
                         }
@@ -216,7 +216,7 @@ constructor(
 
                             DataState.data(
                                 response = null,
-                                data = SalesPersonViewState(addUpdateResponse = resultObj),
+                                data = SalesPersonViewState(addUpdateSalesPersonResponse = resultObj),
                                 stateEvent = stateEvent
                             )
                         }
@@ -257,7 +257,7 @@ constructor(
 
                             DataState.data(
                                 response = null,
-                                data = SalesPersonViewState(removeResponse = resultObj),
+                                data = SalesPersonViewState(removeSalesPerson = resultObj),
                                 stateEvent = stateEvent
                             )
                         }

@@ -49,7 +49,7 @@ class TermsRepositoryImpl @Inject constructor(
                     return DataState.data(
                         response = null,
                         data = TermsViewState(
-                            termsAndConditionsDataList = resultObj
+                            termsAndConditions = resultObj
                         ),
                         stateEvent = stateEvent
                     )
@@ -75,7 +75,7 @@ class TermsRepositoryImpl @Inject constructor(
             // A response with success false still arrives here, so the flag is checked rather than
             // treating every parsed body as a success.
             override suspend fun handleSuccess(resultObj: AddUpdateTerms):
-                    DataState<TermsViewState>? {
+                    DataState<TermsViewState> {
                 if (resultObj.success) {
                     // The cache is written only when the body carries the terms record; a
                     // successful reply without it still reports success to the screen, leaving the
@@ -86,7 +86,7 @@ class TermsRepositoryImpl @Inject constructor(
 
                     return DataState.data(
                         response = null,
-                        data = TermsViewState(updateOrCreateTermsData = resultObj),
+                        data = TermsViewState(addUpdateTerms = resultObj),
                         stateEvent = stateEvent
                     )
                 } else {
@@ -113,7 +113,7 @@ class TermsRepositoryImpl @Inject constructor(
         val apiResult = safeApiCall(Dispatchers.IO) {
             mainApiService.updateTerms(
                 termsId = termsId,
-                termsError = text
+                text = text
             )
         }
 
@@ -122,7 +122,7 @@ class TermsRepositoryImpl @Inject constructor(
             stateEvent = stateEvent
         ) {
             override suspend fun handleSuccess(resultObj: AddUpdateTerms):
-                    DataState<TermsViewState>? {
+                    DataState<TermsViewState> {
                 if (resultObj.success) {
                     // Same rule as create: the local row is updated only when the server returns
                     // the edited record, so a reply without it leaves the cached text stale.
@@ -132,7 +132,7 @@ class TermsRepositoryImpl @Inject constructor(
 
                     return DataState.data(
                         response = null,
-                        data = TermsViewState(updateOrCreateTermsData = resultObj),
+                        data = TermsViewState(addUpdateTerms = resultObj),
                         stateEvent = stateEvent
                     )
                 } else {
@@ -167,7 +167,7 @@ class TermsRepositoryImpl @Inject constructor(
             stateEvent = stateEvent
         ) {
             override suspend fun handleSuccess(resultObj: RemoveTerm):
-                    DataState<TermsViewState>? {
+                    DataState<TermsViewState> {
                 if (resultObj.success) {
                     // The row is removed by the id the server echoes back, not by the termsId
                     // argument; if the reply lacks it, the cached row stays.
@@ -177,7 +177,7 @@ class TermsRepositoryImpl @Inject constructor(
 
                     return DataState.data(
                         response = null,
-                        data = TermsViewState(removeTermsData = resultObj),
+                        data = TermsViewState(removeTerm = resultObj),
                         stateEvent = stateEvent
                     )
                 } else {

@@ -81,7 +81,7 @@ data class NotificationResponse(
 				type = type,
 				jsonData = jsonData,
 				createdAt = if (createdAt != null) DateUtils.convertServerStringDateToLong(
-					date = createdAt,
+					sd = createdAt,
 					"yyyy-MM-dd HH:mm:ss"
 				) else 0,
 				updatedAt = updatedAt
