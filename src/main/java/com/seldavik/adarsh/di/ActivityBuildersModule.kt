@@ -20,7 +20,6 @@ import com.seldavik.adarsh.ui.make_quotation.AllProductsListActivity
 import com.seldavik.adarsh.ui.make_quotation.MakeQuotationActivity
 import com.seldavik.adarsh.ui.make_quotation.PdfViewActivity
 import com.seldavik.adarsh.ui.make_quotation.ProductSelectionActivity
-import com.seldavik.adarsh.ui.make_quotation.QuotationPdfViewActivity
 import com.seldavik.adarsh.ui.notification.NotificationActivity
 import com.seldavik.adarsh.ui.product.ProductActivity
 import com.seldavik.adarsh.ui.quotation.QuotationActivity
@@ -168,15 +167,6 @@ abstract class ActivityBuildersModule {
         ]
     )
     abstract fun contributeNotificationActivity(): NotificationActivity
-
-    @MainScope
-    @ContributesAndroidInjector(
-        modules = [
-            MainModule::class,
-            MainViewModelModule::class
-        ]
-    )
-    abstract fun contributeQuotationPdfViewActivity(): QuotationPdfViewActivity
 
     @MainScope
     @ContributesAndroidInjector(

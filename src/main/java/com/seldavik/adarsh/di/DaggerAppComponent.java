@@ -158,8 +158,6 @@ import com.seldavik.adarsh.ui.make_quotation.PdfViewActivity;
 import com.seldavik.adarsh.ui.make_quotation.PdfViewActivity_MembersInjector;
 import com.seldavik.adarsh.ui.make_quotation.ProductSelectionActivity;
 import com.seldavik.adarsh.ui.make_quotation.ProductSelectionActivity_MembersInjector;
-import com.seldavik.adarsh.ui.make_quotation.QuotationPdfViewActivity;
-import com.seldavik.adarsh.ui.make_quotation.QuotationPdfViewActivity_MembersInjector;
 import com.seldavik.adarsh.ui.notification.NotificationActivity;
 import com.seldavik.adarsh.ui.notification.NotificationActivity_MembersInjector;
 import com.seldavik.adarsh.ui.notification.NotificationViewModel;
@@ -350,8 +348,6 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<SharedPreferences.Editor> providesSharedPrefEditorProvider;
   private Provider<ActivityBuildersModule_ContributeNotificationActivity.NotificationActivitySubcomponent.Factory>
       notificationActivitySubcomponentFactoryProvider;
-  private Provider<ActivityBuildersModule_ContributeQuotationPdfViewActivity.QuotationPdfViewActivitySubcomponent.Factory>
-      quotationPdfViewActivitySubcomponentFactoryProvider;
   private Provider<ActivityBuildersModule_ContributePdfViewActivity.PdfViewActivitySubcomponent.Factory>
       pdfViewActivitySubcomponentFactoryProvider;
 
@@ -405,12 +401,12 @@ public final class DaggerAppComponent implements AppComponent {
   // widened through raw casts to fit the injector factory map.
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
       getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-    // The capacity of 20 matches the entries below: 19 activities plus FCMService. Adding or
+    // The capacity of 19 matches the entries below: 18 activities plus FCMService. Adding or
     // removing a contributed type should keep the two in step. A new map is built on every call.
     // The providers it wraps are this component's fields, so every map hands out factories from
     // the same providers. The map is keyed by the exact runtime class. An Activity or Service type
     // with no entry here has no factory to inject it.
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(20)
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(19)
         .put(AuthActivity.class, ((Provider) authActivitySubcomponentFactoryProvider))
         .put(ProductActivity.class, ((Provider) productActivitySubcomponentFactoryProvider))
         .put(
@@ -437,9 +433,6 @@ public final class DaggerAppComponent implements AppComponent {
         .put(
             NotificationActivity.class,
             ((Provider) notificationActivitySubcomponentFactoryProvider))
-        .put(
-            QuotationPdfViewActivity.class,
-            ((Provider) quotationPdfViewActivitySubcomponentFactoryProvider))
         .put(PdfViewActivity.class, ((Provider) pdfViewActivitySubcomponentFactoryProvider))
         .put(
             ProductManagementActivity.class,
@@ -567,12 +560,6 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public ActivityBuildersModule_ContributeNotificationActivity.NotificationActivitySubcomponent.Factory get() {
         return new NotificationActivitySubcomponentFactory();
-      }
-    };
-    this.quotationPdfViewActivitySubcomponentFactoryProvider = new Provider<ActivityBuildersModule_ContributeQuotationPdfViewActivity.QuotationPdfViewActivitySubcomponent.Factory>() {
-      @Override
-      public ActivityBuildersModule_ContributeQuotationPdfViewActivity.QuotationPdfViewActivitySubcomponent.Factory get() {
-        return new QuotationPdfViewActivitySubcomponentFactory();
       }
     };
     this.pdfViewActivitySubcomponentFactoryProvider = new Provider<ActivityBuildersModule_ContributePdfViewActivity.PdfViewActivitySubcomponent.Factory>() {
@@ -818,11 +805,11 @@ public final class DaggerAppComponent implements AppComponent {
      * report at injection time.
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      // The size hint of 40 equals the number of put calls: 19 activities, 1 service and 20
+      // The size hint of 39 equals the number of put calls: 18 activities, 1 service and 20
       // fragments. Keep it in step when a binding is added or removed. Each raw (Provider) cast is
       // needed because Java generics are invariant: a Provider of a specific Factory type is not a
       // Provider<AndroidInjector.Factory<?>>, so the value is passed unchecked.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(40).put(AuthActivity.class, (Provider) authActivitySubcomponentFactoryProvider).put(ProductActivity.class, (Provider) productActivitySubcomponentFactoryProvider).put(ProductSelectionActivity.class, (Provider) productSelectionActivitySubcomponentFactoryProvider).put(CustomerManagementActivity.class, (Provider) customerManagementActivitySubcomponentFactoryProvider).put(QuotationActivity.class, (Provider) quotationActivitySubcomponentFactoryProvider).put(FollowUpActivity.class, (Provider) followUpActivitySubcomponentFactoryProvider).put(HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider).put(CategoryActivity.class, (Provider) categoryActivitySubcomponentFactoryProvider).put(TermsManagementActivity.class, (Provider) termsManagementActivitySubcomponentFactoryProvider).put(MakeQuotationActivity.class, (Provider) makeQuotationActivitySubcomponentFactoryProvider).put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) profileActivitySubcomponentFactoryProvider).put(AllProductsListActivity.class, (Provider) allProductsListActivitySubcomponentFactoryProvider).put(NotificationActivity.class, (Provider) notificationActivitySubcomponentFactoryProvider).put(QuotationPdfViewActivity.class, (Provider) quotationPdfViewActivitySubcomponentFactoryProvider).put(PdfViewActivity.class, (Provider) pdfViewActivitySubcomponentFactoryProvider).put(ProductManagementActivity.class, (Provider) productManagementActivitySubcomponentFactoryProvider).put(SalesPersonManagementActivity.class, (Provider) salesPersonManagementActivitySubcomponentFactoryProvider).put(BusinessDetailUpdateActivity.class, (Provider) businessDetailUpdateActivitySubcomponentFactoryProvider).put(FCMService.class, (Provider) fCMServiceSubcomponentFactoryProvider).put(CategoryListFragment.class, (Provider) categoryListFragmentSubcomponentFactoryProvider).put(CustomerListFragment.class, (Provider) customerListFragmentSubcomponentFactoryProvider).put(AddCustomerFragment.class, (Provider) addCustomerFragmentSubcomponentFactoryProvider).put(ProductListFragment.class, (Provider) productListFragmentSubcomponentFactoryProvider).put(ProductDetailFragment.class, (Provider) productDetailFragmentSubcomponentFactoryProvider).put(QuotationListFragment.class, (Provider) quotationListFragmentSubcomponentFactoryProvider).put(QuotationDetailFragment.class, (Provider) quotationDetailFragmentSubcomponentFactoryProvider).put(TermsListFragment.class, (Provider) termsListFragmentSubcomponentFactoryProvider).put(TermSelectionFragment.class, (Provider) termSelectionFragmentSubcomponentFactoryProvider).put(AddTermFragment.class, (Provider) addTermFragmentSubcomponentFactoryProvider).put(AddCategoryFragment.class, (Provider) addCategoryFragmentSubcomponentFactoryProvider).put(QuotationUpdateStatusFragment.class, (Provider) quotationUpdateStatusFragmentSubcomponentFactoryProvider).put(QuotationFilterFragment.class, (Provider) quotationFilterFragmentSubcomponentFactoryProvider).put(FollowUpListFragment.class, (Provider) followUpListFragmentSubcomponentFactoryProvider).put(FollowUpFilterFragment.class, (Provider) followUpFilterFragmentSubcomponentFactoryProvider).put(AddProductFragment.class, (Provider) addProductFragmentSubcomponentFactoryProvider).put(ProductWithCategoryInfoFragment.class, (Provider) productWithCategoryInfoFragmentSubcomponentFactoryProvider).put(UploadProductImagesFragment.class, (Provider) uploadProductImagesFragmentSubcomponentFactoryProvider).put(SalesPersonListFragment.class, (Provider) salesPersonListFragmentSubcomponentFactoryProvider).put(AddSalesPersonFragment.class, (Provider) addSalesPersonFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(39).put(AuthActivity.class, (Provider) authActivitySubcomponentFactoryProvider).put(ProductActivity.class, (Provider) productActivitySubcomponentFactoryProvider).put(ProductSelectionActivity.class, (Provider) productSelectionActivitySubcomponentFactoryProvider).put(CustomerManagementActivity.class, (Provider) customerManagementActivitySubcomponentFactoryProvider).put(QuotationActivity.class, (Provider) quotationActivitySubcomponentFactoryProvider).put(FollowUpActivity.class, (Provider) followUpActivitySubcomponentFactoryProvider).put(HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider).put(CategoryActivity.class, (Provider) categoryActivitySubcomponentFactoryProvider).put(TermsManagementActivity.class, (Provider) termsManagementActivitySubcomponentFactoryProvider).put(MakeQuotationActivity.class, (Provider) makeQuotationActivitySubcomponentFactoryProvider).put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) profileActivitySubcomponentFactoryProvider).put(AllProductsListActivity.class, (Provider) allProductsListActivitySubcomponentFactoryProvider).put(NotificationActivity.class, (Provider) notificationActivitySubcomponentFactoryProvider).put(PdfViewActivity.class, (Provider) pdfViewActivitySubcomponentFactoryProvider).put(ProductManagementActivity.class, (Provider) productManagementActivitySubcomponentFactoryProvider).put(SalesPersonManagementActivity.class, (Provider) salesPersonManagementActivitySubcomponentFactoryProvider).put(BusinessDetailUpdateActivity.class, (Provider) businessDetailUpdateActivitySubcomponentFactoryProvider).put(FCMService.class, (Provider) fCMServiceSubcomponentFactoryProvider).put(CategoryListFragment.class, (Provider) categoryListFragmentSubcomponentFactoryProvider).put(CustomerListFragment.class, (Provider) customerListFragmentSubcomponentFactoryProvider).put(AddCustomerFragment.class, (Provider) addCustomerFragmentSubcomponentFactoryProvider).put(ProductListFragment.class, (Provider) productListFragmentSubcomponentFactoryProvider).put(ProductDetailFragment.class, (Provider) productDetailFragmentSubcomponentFactoryProvider).put(QuotationListFragment.class, (Provider) quotationListFragmentSubcomponentFactoryProvider).put(QuotationDetailFragment.class, (Provider) quotationDetailFragmentSubcomponentFactoryProvider).put(TermsListFragment.class, (Provider) termsListFragmentSubcomponentFactoryProvider).put(TermSelectionFragment.class, (Provider) termSelectionFragmentSubcomponentFactoryProvider).put(AddTermFragment.class, (Provider) addTermFragmentSubcomponentFactoryProvider).put(AddCategoryFragment.class, (Provider) addCategoryFragmentSubcomponentFactoryProvider).put(QuotationUpdateStatusFragment.class, (Provider) quotationUpdateStatusFragmentSubcomponentFactoryProvider).put(QuotationFilterFragment.class, (Provider) quotationFilterFragmentSubcomponentFactoryProvider).put(FollowUpListFragment.class, (Provider) followUpListFragmentSubcomponentFactoryProvider).put(FollowUpFilterFragment.class, (Provider) followUpFilterFragmentSubcomponentFactoryProvider).put(AddProductFragment.class, (Provider) addProductFragmentSubcomponentFactoryProvider).put(ProductWithCategoryInfoFragment.class, (Provider) productWithCategoryInfoFragmentSubcomponentFactoryProvider).put(UploadProductImagesFragment.class, (Provider) uploadProductImagesFragmentSubcomponentFactoryProvider).put(SalesPersonListFragment.class, (Provider) salesPersonListFragmentSubcomponentFactoryProvider).put(AddSalesPersonFragment.class, (Provider) addSalesPersonFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -1108,10 +1095,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private TermsManagementActivity injectTermsManagementActivity(
         TermsManagementActivity instance) {
-      // The support and framework fragment injectors are set as two separate members, each from
-      // its own getter.
-      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      // The fragment injector is the activity's one androidInjector member.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) getDispatchingAndroidInjectorOfFragment());
       // Both BaseActivity members are resolved from the app-level providers each time an activity
       // is injected.
       BaseActivity_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
@@ -3840,12 +3825,12 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      // The size hint 40 equals the entries that follow: 19 activities, 1 service and 20
+      // The size hint 39 equals the entries that follow: 18 activities, 1 service and 20
       // fragments. Adding or removing a contributed class means changing both the put chain and
       // this number. The activity and service entries are read through DaggerAppComponent.this, so
       // they come from the application-wide providers. The fragment entries come from this
       // subcomponent's own fields.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(40).put(AuthActivity.class, DaggerAppComponent.this.authActivitySubcomponentFactoryProvider).put(ProductActivity.class, DaggerAppComponent.this.productActivitySubcomponentFactoryProvider).put(ProductSelectionActivity.class, DaggerAppComponent.this.productSelectionActivitySubcomponentFactoryProvider).put(CustomerManagementActivity.class, DaggerAppComponent.this.customerManagementActivitySubcomponentFactoryProvider).put(QuotationActivity.class, DaggerAppComponent.this.quotationActivitySubcomponentFactoryProvider).put(FollowUpActivity.class, DaggerAppComponent.this.followUpActivitySubcomponentFactoryProvider).put(HomeActivity.class, DaggerAppComponent.this.homeActivitySubcomponentFactoryProvider).put(CategoryActivity.class, DaggerAppComponent.this.categoryActivitySubcomponentFactoryProvider).put(TermsManagementActivity.class, DaggerAppComponent.this.termsManagementActivitySubcomponentFactoryProvider).put(MakeQuotationActivity.class, DaggerAppComponent.this.makeQuotationActivitySubcomponentFactoryProvider).put(ChangePasswordActivity.class, DaggerAppComponent.this.changePasswordActivitySubcomponentFactoryProvider).put(ProfileActivity.class, DaggerAppComponent.this.profileActivitySubcomponentFactoryProvider).put(AllProductsListActivity.class, DaggerAppComponent.this.allProductsListActivitySubcomponentFactoryProvider).put(NotificationActivity.class, DaggerAppComponent.this.notificationActivitySubcomponentFactoryProvider).put(QuotationPdfViewActivity.class, DaggerAppComponent.this.quotationPdfViewActivitySubcomponentFactoryProvider).put(PdfViewActivity.class, DaggerAppComponent.this.pdfViewActivitySubcomponentFactoryProvider).put(ProductManagementActivity.class, DaggerAppComponent.this.productManagementActivitySubcomponentFactoryProvider).put(SalesPersonManagementActivity.class, DaggerAppComponent.this.salesPersonManagementActivitySubcomponentFactoryProvider).put(BusinessDetailUpdateActivity.class, DaggerAppComponent.this.businessDetailUpdateActivitySubcomponentFactoryProvider).put(FCMService.class, DaggerAppComponent.this.fCMServiceSubcomponentFactoryProvider).put(CategoryListFragment.class, categoryListFragmentSubcomponentFactoryProvider).put(CustomerListFragment.class, customerListFragmentSubcomponentFactoryProvider).put(AddCustomerFragment.class, addCustomerFragmentSubcomponentFactoryProvider).put(ProductListFragment.class, productListFragmentSubcomponentFactoryProvider).put(ProductDetailFragment.class, productDetailFragmentSubcomponentFactoryProvider).put(QuotationListFragment.class, quotationListFragmentSubcomponentFactoryProvider).put(QuotationDetailFragment.class, quotationDetailFragmentSubcomponentFactoryProvider).put(TermsListFragment.class, termsListFragmentSubcomponentFactoryProvider).put(TermSelectionFragment.class, termSelectionFragmentSubcomponentFactoryProvider).put(AddTermFragment.class, addTermFragmentSubcomponentFactoryProvider).put(AddCategoryFragment.class, addCategoryFragmentSubcomponentFactoryProvider).put(QuotationUpdateStatusFragment.class, quotationUpdateStatusFragmentSubcomponentFactoryProvider).put(QuotationFilterFragment.class, quotationFilterFragmentSubcomponentFactoryProvider).put(FollowUpListFragment.class, followUpListFragmentSubcomponentFactoryProvider).put(FollowUpFilterFragment.class, followUpFilterFragmentSubcomponentFactoryProvider).put(AddProductFragment.class, addProductFragmentSubcomponentFactoryProvider).put(ProductWithCategoryInfoFragment.class, productWithCategoryInfoFragmentSubcomponentFactoryProvider).put(UploadProductImagesFragment.class, uploadProductImagesFragmentSubcomponentFactoryProvider).put(SalesPersonListFragment.class, salesPersonListFragmentSubcomponentFactoryProvider).put(AddSalesPersonFragment.class, addSalesPersonFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(39).put(AuthActivity.class, (Provider) DaggerAppComponent.this.authActivitySubcomponentFactoryProvider).put(ProductActivity.class, (Provider) DaggerAppComponent.this.productActivitySubcomponentFactoryProvider).put(ProductSelectionActivity.class, (Provider) DaggerAppComponent.this.productSelectionActivitySubcomponentFactoryProvider).put(CustomerManagementActivity.class, (Provider) DaggerAppComponent.this.customerManagementActivitySubcomponentFactoryProvider).put(QuotationActivity.class, (Provider) DaggerAppComponent.this.quotationActivitySubcomponentFactoryProvider).put(FollowUpActivity.class, (Provider) DaggerAppComponent.this.followUpActivitySubcomponentFactoryProvider).put(HomeActivity.class, (Provider) DaggerAppComponent.this.homeActivitySubcomponentFactoryProvider).put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentFactoryProvider).put(TermsManagementActivity.class, (Provider) DaggerAppComponent.this.termsManagementActivitySubcomponentFactoryProvider).put(MakeQuotationActivity.class, (Provider) DaggerAppComponent.this.makeQuotationActivitySubcomponentFactoryProvider).put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) DaggerAppComponent.this.profileActivitySubcomponentFactoryProvider).put(AllProductsListActivity.class, (Provider) DaggerAppComponent.this.allProductsListActivitySubcomponentFactoryProvider).put(NotificationActivity.class, (Provider) DaggerAppComponent.this.notificationActivitySubcomponentFactoryProvider).put(PdfViewActivity.class, (Provider) DaggerAppComponent.this.pdfViewActivitySubcomponentFactoryProvider).put(ProductManagementActivity.class, (Provider) DaggerAppComponent.this.productManagementActivitySubcomponentFactoryProvider).put(SalesPersonManagementActivity.class, (Provider) DaggerAppComponent.this.salesPersonManagementActivitySubcomponentFactoryProvider).put(BusinessDetailUpdateActivity.class, (Provider) DaggerAppComponent.this.businessDetailUpdateActivitySubcomponentFactoryProvider).put(FCMService.class, (Provider) DaggerAppComponent.this.fCMServiceSubcomponentFactoryProvider).put(CategoryListFragment.class, (Provider) categoryListFragmentSubcomponentFactoryProvider).put(CustomerListFragment.class, (Provider) customerListFragmentSubcomponentFactoryProvider).put(AddCustomerFragment.class, (Provider) addCustomerFragmentSubcomponentFactoryProvider).put(ProductListFragment.class, (Provider) productListFragmentSubcomponentFactoryProvider).put(ProductDetailFragment.class, (Provider) productDetailFragmentSubcomponentFactoryProvider).put(QuotationListFragment.class, (Provider) quotationListFragmentSubcomponentFactoryProvider).put(QuotationDetailFragment.class, (Provider) quotationDetailFragmentSubcomponentFactoryProvider).put(TermsListFragment.class, (Provider) termsListFragmentSubcomponentFactoryProvider).put(TermSelectionFragment.class, (Provider) termSelectionFragmentSubcomponentFactoryProvider).put(AddTermFragment.class, (Provider) addTermFragmentSubcomponentFactoryProvider).put(AddCategoryFragment.class, (Provider) addCategoryFragmentSubcomponentFactoryProvider).put(QuotationUpdateStatusFragment.class, (Provider) quotationUpdateStatusFragmentSubcomponentFactoryProvider).put(QuotationFilterFragment.class, (Provider) quotationFilterFragmentSubcomponentFactoryProvider).put(FollowUpListFragment.class, (Provider) followUpListFragmentSubcomponentFactoryProvider).put(FollowUpFilterFragment.class, (Provider) followUpFilterFragmentSubcomponentFactoryProvider).put(AddProductFragment.class, (Provider) addProductFragmentSubcomponentFactoryProvider).put(ProductWithCategoryInfoFragment.class, (Provider) productWithCategoryInfoFragmentSubcomponentFactoryProvider).put(UploadProductImagesFragment.class, (Provider) uploadProductImagesFragmentSubcomponentFactoryProvider).put(SalesPersonListFragment.class, (Provider) salesPersonListFragmentSubcomponentFactoryProvider).put(AddSalesPersonFragment.class, (Provider) addSalesPersonFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -4156,10 +4141,9 @@ public final class DaggerAppComponent implements AppComponent {
      * instance is returned so the caller can chain on it.
      */
     private SalesPersonManagementActivity injectSalesPersonManagementActivity(SalesPersonManagementActivity instance) {
-      // Both the support-library and the framework fragment injectors are installed, so fragments
-      // of either kind attached to this activity can be injected.
-      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      // The fragment injector is installed, so fragments attached to this activity can be
+      // injected.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) getDispatchingAndroidInjectorOfFragment());
       BaseActivity_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       BaseActivity_MembersInjector.injectSharedPreferences(instance, providesSharedPrefProvider.get());
       return instance;
@@ -4467,7 +4451,7 @@ public final class DaggerAppComponent implements AppComponent {
           ) {
         // The capacity of 12 matches the twelve put calls. Raise it when a view model is added or
         // removed, and keep each class key unique.
-        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12).put(HomeViewModel.class, homeViewModelProvider).put(CategoryViewModel.class, categoryViewModelProvider).put(CustomerViewModel.class, customerViewModelProvider).put(ProductViewModel.class, productViewModelProvider).put(QuotationViewModel.class, quotationViewModelProvider).put(TermsViewModel.class, termsViewModelProvider).put(MakeQuotationViewModel.class, makeQuotationViewModelProvider).put(ProfileViewModel.class, profileViewModelProvider).put(NotificationViewModel.class, notificationViewModelProvider).put(ProductManageViewModel.class, productManageViewModelProvider).put(SalesPersonViewModel.class, salesPersonViewModelProvider).put(BusinessViewModel.class, businessViewModelProvider).build();
+        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12).put(HomeViewModel.class, (Provider) homeViewModelProvider).put(CategoryViewModel.class, (Provider) categoryViewModelProvider).put(CustomerViewModel.class, (Provider) customerViewModelProvider).put(ProductViewModel.class, (Provider) productViewModelProvider).put(QuotationViewModel.class, (Provider) quotationViewModelProvider).put(TermsViewModel.class, (Provider) termsViewModelProvider).put(MakeQuotationViewModel.class, (Provider) makeQuotationViewModelProvider).put(ProfileViewModel.class, (Provider) profileViewModelProvider).put(NotificationViewModel.class, (Provider) notificationViewModelProvider).put(ProductManageViewModel.class, (Provider) productManageViewModelProvider).put(SalesPersonViewModel.class, (Provider) salesPersonViewModelProvider).put(BusinessViewModel.class, (Provider) businessViewModelProvider).build();
       }
 
       /**
@@ -4838,7 +4822,7 @@ public final class DaggerAppComponent implements AppComponent {
        * ViewModelProviderFactory is given exactly these classes.
        */
       private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12).put(HomeViewModel.class, homeViewModelProvider).put(CategoryViewModel.class, categoryViewModelProvider).put(CustomerViewModel.class, customerViewModelProvider).put(ProductViewModel.class, productViewModelProvider).put(QuotationViewModel.class, quotationViewModelProvider).put(TermsViewModel.class, termsViewModelProvider).put(MakeQuotationViewModel.class, makeQuotationViewModelProvider).put(ProfileViewModel.class, profileViewModelProvider).put(NotificationViewModel.class, notificationViewModelProvider).put(ProductManageViewModel.class, productManageViewModelProvider).put(SalesPersonViewModel.class, salesPersonViewModelProvider).put(BusinessViewModel.class, businessViewModelProvider).build();
+        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12).put(HomeViewModel.class, (Provider) homeViewModelProvider).put(CategoryViewModel.class, (Provider) categoryViewModelProvider).put(CustomerViewModel.class, (Provider) customerViewModelProvider).put(ProductViewModel.class, (Provider) productViewModelProvider).put(QuotationViewModel.class, (Provider) quotationViewModelProvider).put(TermsViewModel.class, (Provider) termsViewModelProvider).put(MakeQuotationViewModel.class, (Provider) makeQuotationViewModelProvider).put(ProfileViewModel.class, (Provider) profileViewModelProvider).put(NotificationViewModel.class, (Provider) notificationViewModelProvider).put(ProductManageViewModel.class, (Provider) productManageViewModelProvider).put(SalesPersonViewModel.class, (Provider) salesPersonViewModelProvider).put(BusinessViewModel.class, (Provider) businessViewModelProvider).build();
       }
 
       /**
@@ -5164,7 +5148,7 @@ public final class DaggerAppComponent implements AppComponent {
         // key for its own provider. A view model with no entry here cannot be obtained through the
         // resulting factory. Adding an entry means adding both the class key and a provider
         // initialized in initialize.
-        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12).put(HomeViewModel.class, homeViewModelProvider).put(CategoryViewModel.class, categoryViewModelProvider).put(CustomerViewModel.class, customerViewModelProvider).put(ProductViewModel.class, productViewModelProvider).put(QuotationViewModel.class, quotationViewModelProvider).put(TermsViewModel.class, termsViewModelProvider).put(MakeQuotationViewModel.class, makeQuotationViewModelProvider).put(ProfileViewModel.class, profileViewModelProvider).put(NotificationViewModel.class, notificationViewModelProvider).put(ProductManageViewModel.class, productManageViewModelProvider).put(SalesPersonViewModel.class, salesPersonViewModelProvider).put(BusinessViewModel.class, businessViewModelProvider).build();
+        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12).put(HomeViewModel.class, (Provider) homeViewModelProvider).put(CategoryViewModel.class, (Provider) categoryViewModelProvider).put(CustomerViewModel.class, (Provider) customerViewModelProvider).put(ProductViewModel.class, (Provider) productViewModelProvider).put(QuotationViewModel.class, (Provider) quotationViewModelProvider).put(TermsViewModel.class, (Provider) termsViewModelProvider).put(MakeQuotationViewModel.class, (Provider) makeQuotationViewModelProvider).put(ProfileViewModel.class, (Provider) profileViewModelProvider).put(NotificationViewModel.class, (Provider) notificationViewModelProvider).put(ProductManageViewModel.class, (Provider) productManageViewModelProvider).put(SalesPersonViewModel.class, (Provider) salesPersonViewModelProvider).put(BusinessViewModel.class, (Provider) businessViewModelProvider).build();
       }
 
       private ViewModelProviderFactory getViewModelProviderFactory() {
@@ -5554,7 +5538,7 @@ public final class DaggerAppComponent implements AppComponent {
        * the class it is asked to create.
        */
       private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12).put(HomeViewModel.class, homeViewModelProvider).put(CategoryViewModel.class, categoryViewModelProvider).put(CustomerViewModel.class, customerViewModelProvider).put(ProductViewModel.class, productViewModelProvider).put(QuotationViewModel.class, quotationViewModelProvider).put(TermsViewModel.class, termsViewModelProvider).put(MakeQuotationViewModel.class, makeQuotationViewModelProvider).put(ProfileViewModel.class, profileViewModelProvider).put(NotificationViewModel.class, notificationViewModelProvider).put(ProductManageViewModel.class, productManageViewModelProvider).put(SalesPersonViewModel.class, salesPersonViewModelProvider).put(BusinessViewModel.class, businessViewModelProvider).build();
+        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12).put(HomeViewModel.class, (Provider) homeViewModelProvider).put(CategoryViewModel.class, (Provider) categoryViewModelProvider).put(CustomerViewModel.class, (Provider) customerViewModelProvider).put(ProductViewModel.class, (Provider) productViewModelProvider).put(QuotationViewModel.class, (Provider) quotationViewModelProvider).put(TermsViewModel.class, (Provider) termsViewModelProvider).put(MakeQuotationViewModel.class, (Provider) makeQuotationViewModelProvider).put(ProfileViewModel.class, (Provider) profileViewModelProvider).put(NotificationViewModel.class, (Provider) notificationViewModelProvider).put(ProductManageViewModel.class, (Provider) productManageViewModelProvider).put(SalesPersonViewModel.class, (Provider) salesPersonViewModelProvider).put(BusinessViewModel.class, (Provider) businessViewModelProvider).build();
       }
 
       /**
@@ -5682,7 +5666,7 @@ public final class DaggerAppComponent implements AppComponent {
        * can hand out only the classes listed here.
        */
       private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12).put(HomeViewModel.class, homeViewModelProvider).put(CategoryViewModel.class, categoryViewModelProvider).put(CustomerViewModel.class, customerViewModelProvider).put(ProductViewModel.class, productViewModelProvider).put(QuotationViewModel.class, quotationViewModelProvider).put(TermsViewModel.class, termsViewModelProvider).put(MakeQuotationViewModel.class, makeQuotationViewModelProvider).put(ProfileViewModel.class, profileViewModelProvider).put(NotificationViewModel.class, notificationViewModelProvider).put(ProductManageViewModel.class, productManageViewModelProvider).put(SalesPersonViewModel.class, salesPersonViewModelProvider).put(BusinessViewModel.class, businessViewModelProvider).build();
+        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12).put(HomeViewModel.class, (Provider) homeViewModelProvider).put(CategoryViewModel.class, (Provider) categoryViewModelProvider).put(CustomerViewModel.class, (Provider) customerViewModelProvider).put(ProductViewModel.class, (Provider) productViewModelProvider).put(QuotationViewModel.class, (Provider) quotationViewModelProvider).put(TermsViewModel.class, (Provider) termsViewModelProvider).put(MakeQuotationViewModel.class, (Provider) makeQuotationViewModelProvider).put(ProfileViewModel.class, (Provider) profileViewModelProvider).put(NotificationViewModel.class, (Provider) notificationViewModelProvider).put(ProductManageViewModel.class, (Provider) productManageViewModelProvider).put(SalesPersonViewModel.class, (Provider) salesPersonViewModelProvider).put(BusinessViewModel.class, (Provider) businessViewModelProvider).build();
       }
 
       /**
@@ -5801,6 +5785,46 @@ public final class DaggerAppComponent implements AppComponent {
 
       private ViewModelProviderFactory getViewModelProviderFactory() {
         return new ViewModelProviderFactory(getMapOfClassOfAndProviderOfViewModel());
+      }
+
+      private void initialize(final CategoryListFragment arg0) {
+        this.homeRepositoryImplProvider = HomeRepositoryImpl_Factory.create(provideOpenApiMainServiceProvider, provideBusinessDaoProvider, provideAuthUserDaoProvider, provideCategoryDaoProvider, provideProductDaoProvider, provideTermAndConditionDaoProvider, provideSalesManDaoProvider, sessionManagerProvider, provideCustomerDaoProvider, provideRegionDaoProvider, providesSharedPrefProvider, providesSharedPrefEditorProvider);
+        this.homeViewModelProvider = HomeViewModel_Factory.create(sessionManagerProvider, homeRepositoryImplProvider);
+        this.categoryViewModelProvider = CategoryViewModel_Factory.create(sessionManagerProvider, provideCategoryRepositoryProvider);
+        this.customerRepositoryImplProvider = CustomerRepositoryImpl_Factory.create(provideOpenApiMainServiceProvider, provideCustomerDaoProvider, provideRegionDaoProvider, sessionManagerProvider, providesSharedPrefEditorProvider);
+        this.customerViewModelProvider = CustomerViewModel_Factory.create(sessionManagerProvider, customerRepositoryImplProvider);
+        this.productViewModelProvider = ProductViewModel_Factory.create(sessionManagerProvider, provideProductRepositoryProvider);
+        this.quotationViewModelProvider = QuotationViewModel_Factory.create(sessionManagerProvider, provideQuotationRepositoryProvider);
+        this.termsViewModelProvider = TermsViewModel_Factory.create(sessionManagerProvider, providesTermRepositoryProvider);
+        this.makeQuotationRepositoryImplProvider = MakeQuotationRepositoryImpl_Factory.create(provideOpenApiMainServiceProvider, provideCustomerDaoProvider, provideProductDaoProvider, provideCategoryDaoProvider, provideTermAndConditionDaoProvider, providesSharedPrefEditorProvider, applicationProvider);
+        this.makeQuotationViewModelProvider = MakeQuotationViewModel_Factory.create(makeQuotationRepositoryImplProvider, sessionManagerProvider);
+        this.profileViewModelProvider = ProfileViewModel_Factory.create(sessionManagerProvider, provideProfileRepositoryProvider);
+        this.notificationViewModelProvider = NotificationViewModel_Factory.create(sessionManagerProvider, provideNotificationRepositoryProvider);
+        this.productManageRepositoryImplProvider = ProductManageRepositoryImpl_Factory.create(provideOpenApiMainServiceProvider, provideProductDaoProvider, provideCategoryDaoProvider, sessionManagerProvider);
+        this.productManageViewModelProvider = ProductManageViewModel_Factory.create(sessionManagerProvider, productManageRepositoryImplProvider);
+        this.salesPersonViewModelProvider = SalesPersonViewModel_Factory.create(sessionManagerProvider, provideSalesPersonRepositoryProvider);
+        this.businessRepositoryImplProvider = BusinessRepositoryImpl_Factory.create(provideOpenApiMainServiceProvider, provideBusinessDaoProvider);
+        this.businessViewModelProvider = BusinessViewModel_Factory.create(sessionManagerProvider, businessRepositoryImplProvider);
+      }
+
+      @Override
+      public void inject(CategoryListFragment arg0) {
+        injectCategoryListFragment(arg0);
+      }
+
+      private CategoryListFragment injectCategoryListFragment(CategoryListFragment instance) {
+        BaseFragment_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
+        CategoryListFragment_MembersInjector.injectProviderFactory(instance, getViewModelProviderFactory());
+        CategoryListFragment_MembersInjector.injectRequestManager(instance, provideGlideInstanceProvider.get());
+        return instance;
+      }
+    }
+
+    private final class CategoryListFragmentSubcomponentFactory implements MainFragmentBuildersModule_ContributeCategoryListFragment.CategoryListFragmentSubcomponent.Factory {
+      @Override
+      public MainFragmentBuildersModule_ContributeCategoryListFragment.CategoryListFragmentSubcomponent create(CategoryListFragment arg0) {
+        Preconditions.checkNotNull(arg0);
+        return new CategoryListFragmentSubcomponentImpl(arg0);
       }
     }
 
@@ -6115,6 +6139,18 @@ public final class DaggerAppComponent implements AppComponent {
       private Provider<BusinessRepositoryImpl> businessRepositoryImplProvider;
 
       private Provider<BusinessViewModel> businessViewModelProvider;
+
+      private AddTermFragmentSubcomponentImpl(AddTermFragment addTermFragment) {
+        initialize(addTermFragment);
+      }
+
+      private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12).put(HomeViewModel.class, ((Provider) homeViewModelProvider)).put(CategoryViewModel.class, ((Provider) categoryViewModelProvider)).put(CustomerViewModel.class, ((Provider) customerViewModelProvider)).put(ProductViewModel.class, ((Provider) productViewModelProvider)).put(QuotationViewModel.class, ((Provider) quotationViewModelProvider)).put(TermsViewModel.class, ((Provider) termsViewModelProvider)).put(MakeQuotationViewModel.class, ((Provider) makeQuotationViewModelProvider)).put(ProfileViewModel.class, ((Provider) profileViewModelProvider)).put(NotificationViewModel.class, ((Provider) notificationViewModelProvider)).put(ProductManageViewModel.class, ((Provider) productManageViewModelProvider)).put(SalesPersonViewModel.class, ((Provider) salesPersonViewModelProvider)).put(BusinessViewModel.class, ((Provider) businessViewModelProvider)).build();
+      }
+
+      private ViewModelProviderFactory getViewModelProviderFactory() {
+        return new ViewModelProviderFactory(getMapOfClassOfAndProviderOfViewModel());
+      }
 
       /**
        * Same assignment order constraint as the sales-person initialize: each repository provider
@@ -6490,7 +6526,7 @@ public final class DaggerAppComponent implements AppComponent {
           // The 12 passed to newMapBuilder matches the twelve put calls below and is only a
           // size hint. Adding a view model means adding a put here and, to keep the hint
           // accurate, raising the number. Each class appears exactly once.
-          return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12).put(HomeViewModel.class, this.homeViewModelProvider).put(CategoryViewModel.class, this.categoryViewModelProvider).put(CustomerViewModel.class, this.customerViewModelProvider).put(ProductViewModel.class, this.productViewModelProvider).put(QuotationViewModel.class, this.quotationViewModelProvider).put(TermsViewModel.class, this.termsViewModelProvider).put(MakeQuotationViewModel.class, this.makeQuotationViewModelProvider).put(ProfileViewModel.class, this.profileViewModelProvider).put(NotificationViewModel.class, this.notificationViewModelProvider).put(ProductManageViewModel.class, this.productManageViewModelProvider).put(SalesPersonViewModel.class, this.salesPersonViewModelProvider).put(BusinessViewModel.class, this.businessViewModelProvider).build();
+          return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12).put(HomeViewModel.class, (Provider) this.homeViewModelProvider).put(CategoryViewModel.class, (Provider) this.categoryViewModelProvider).put(CustomerViewModel.class, (Provider) this.customerViewModelProvider).put(ProductViewModel.class, (Provider) this.productViewModelProvider).put(QuotationViewModel.class, (Provider) this.quotationViewModelProvider).put(TermsViewModel.class, (Provider) this.termsViewModelProvider).put(MakeQuotationViewModel.class, (Provider) this.makeQuotationViewModelProvider).put(ProfileViewModel.class, (Provider) this.profileViewModelProvider).put(NotificationViewModel.class, (Provider) this.notificationViewModelProvider).put(ProductManageViewModel.class, (Provider) this.productManageViewModelProvider).put(SalesPersonViewModel.class, (Provider) this.salesPersonViewModelProvider).put(BusinessViewModel.class, (Provider) this.businessViewModelProvider).build();
       }
 
       /**
@@ -6575,226 +6611,6 @@ public final class DaggerAppComponent implements AppComponent {
       // Each call builds a new subcomponent, so nothing is shared between two activity instances
       // through this factory.
       return new SalesPersonManagementActivitySubcomponentImpl(arg0);
-    }
-  }
-
-  /**
-   * Subcomponent for QuotationPdfViewActivity. All its DAO, repository and view-model providers
-   * are created once in initialize and live as long as this object.
-   */
-  private final class QuotationPdfViewActivitySubcomponentImpl implements ActivityBuildersModule_ContributeQuotationPdfViewActivity.QuotationPdfViewActivitySubcomponent {
-    private Provider<BusinessRepositoryImpl> businessRepositoryImplProvider;
-
-    private Provider<BusinessViewModel> businessViewModelProvider;
-
-    private Provider<CategoryViewModel> categoryViewModelProvider;
-
-    private Provider<CustomerRepositoryImpl> customerRepositoryImplProvider;
-
-    private Provider<CustomerViewModel> customerViewModelProvider;
-
-    private Provider<HomeRepositoryImpl> homeRepositoryImplProvider;
-
-    private Provider<HomeViewModel> homeViewModelProvider;
-
-    private Provider<MakeQuotationRepositoryImpl> makeQuotationRepositoryImplProvider;
-
-    private Provider<MakeQuotationViewModel> makeQuotationViewModelProvider;
-
-    private Provider<NotificationViewModel> notificationViewModelProvider;
-
-    private Provider<ProductManageRepositoryImpl> productManageRepositoryImplProvider;
-
-    private Provider<ProductManageViewModel> productManageViewModelProvider;
-
-    private Provider<ProductViewModel> productViewModelProvider;
-
-    private Provider<ProfileViewModel> profileViewModelProvider;
-
-    private Provider<BusinessDao> provideBusinessDaoProvider;
-
-    private Provider<CategoryDao> provideCategoryDaoProvider;
-
-    private Provider<CategoryRepositoryImpl> provideCategoryRepositoryProvider;
-
-    private Provider<CustomerDao> provideCustomerDaoProvider;
-
-    private Provider<NotificationDao> provideNotificationDaoProvider;
-
-    private Provider<NotificationRepository> provideNotificationRepositoryProvider;
-
-    private Provider<MainApiService> provideOpenApiMainServiceProvider;
-
-    private Provider<ProductDao> provideProductDaoProvider;
-
-    private Provider<ProductRepositoryImpl> provideProductRepositoryProvider;
-
-    private Provider<ProfileRepository> provideProfileRepositoryProvider;
-
-    private Provider<QuotationDao> provideQuotationDaoProvider;
-
-    private Provider<QuotationRepositoryImpl> provideQuotationRepositoryProvider;
-
-    private Provider<RegionDao> provideRegionDaoProvider;
-
-    private Provider<SalesManDao> provideSalesManDaoProvider;
-
-    private Provider<SalesPersonRepository> provideSalesPersonRepositoryProvider;
-
-    private Provider<TermsAndConditionsDao> provideTermAndConditionDaoProvider;
-
-    private Provider<TermsRepositoryImpl> providesTermRepositoryProvider;
-
-    private Provider<QuotationViewModel> quotationViewModelProvider;
-
-    private Provider<SalesPersonViewModel> salesPersonViewModelProvider;
-
-    private Provider<TermsViewModel> termsViewModelProvider;
-
-    /**
-     * The activity argument is passed to initialize but is not kept in any field.
-     */
-    private QuotationPdfViewActivitySubcomponentImpl(QuotationPdfViewActivity arg0) {
-
-      initialize(arg0);
-
-    }
-
-    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      // The fragment injector uses the outer component's class-keyed factory map. It has no
-      // string-keyed factories, which is why the second map is empty.
-      return DispatchingAndroidInjector_Factory.newInstance(DaggerAppComponent.this.getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
-    }
-
-    private DispatchingAndroidInjector<android.app.Fragment> getDispatchingAndroidInjectorOfFragment2(
-        ) {
-      // This mirrors the method above for the platform android.app.Fragment type. It is backed by
-      // the same class-keyed map.
-      return DispatchingAndroidInjector_Factory.newInstance(DaggerAppComponent.this.getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.emptyMap());
-    }
-
-    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
-        ) {
-      // The raw (Provider) casts are needed because a Provider<HomeViewModel> is not a
-      // Provider<ViewModel> under Java generics. The size 12 matches the twelve put calls. A new
-      // map is built on each call, but the providers inside it are the shared fields, so scoped
-      // repositories behind them are still shared.
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12).put(HomeViewModel.class, (Provider) homeViewModelProvider).put(CategoryViewModel.class, (Provider) categoryViewModelProvider).put(CustomerViewModel.class, (Provider) customerViewModelProvider).put(ProductViewModel.class, (Provider) productViewModelProvider).put(QuotationViewModel.class, (Provider) quotationViewModelProvider).put(TermsViewModel.class, (Provider) termsViewModelProvider).put(MakeQuotationViewModel.class, (Provider) makeQuotationViewModelProvider).put(ProfileViewModel.class, (Provider) profileViewModelProvider).put(NotificationViewModel.class, (Provider) notificationViewModelProvider).put(ProductManageViewModel.class, (Provider) productManageViewModelProvider).put(SalesPersonViewModel.class, (Provider) salesPersonViewModelProvider).put(BusinessViewModel.class, (Provider) businessViewModelProvider).build();
-    }
-
-    /**
-     * A new ViewModelProviderFactory, with a freshly built map, is returned on every call. Callers
-     * do not share a factory instance.
-     */
-    private ViewModelProviderFactory getViewModelProviderFactory() {
-      return new ViewModelProviderFactory(getMapOfClassOfAndProviderOfViewModel());
-    }
-
-    /**
-     * Assignment order matters. Each create call captures the current value of the provider fields
-     * it is given, so a dependency must be assigned before anything that takes it. For example,
-     * homeRepositoryImplProvider reads provideCategoryDaoProvider and provideRegionDaoProvider, so
-     * both must be set above it.
-     */
-    private void initialize(final QuotationPdfViewActivity arg0) {
-      // DoubleCheck memoizes the result, so the first get() creates the service and later calls
-      // return that same object. The cache belongs to this subcomponent instance, and each new
-      // QuotationPdfViewActivity subcomponent creates its own.
-      this.provideOpenApiMainServiceProvider = DoubleCheck.provider(MainModule_ProvideOpenApiMainServiceFactory.create(DaggerAppComponent.this.provideRetrofitBuilderProvider, DaggerAppComponent.this.provideOkhttpClientProvider));
-      this.provideBusinessDaoProvider = DoubleCheck.provider(MainModule_ProvideBusinessDaoFactory.create(DaggerAppComponent.this.provideAppDbProvider));
-      this.provideCategoryDaoProvider = DoubleCheck.provider(MainModule_ProvideCategoryDaoFactory.create(DaggerAppComponent.this.provideAppDbProvider));
-      this.provideProductDaoProvider = DoubleCheck.provider(MainModule_ProvideProductDaoFactory.create(DaggerAppComponent.this.provideAppDbProvider));
-      this.provideTermAndConditionDaoProvider = DoubleCheck.provider(MainModule_ProvideTermAndConditionDaoFactory.create(DaggerAppComponent.this.provideAppDbProvider));
-      this.provideSalesManDaoProvider = DoubleCheck.provider(MainModule_ProvideSalesManDaoFactory.create(DaggerAppComponent.this.provideAppDbProvider));
-      this.provideCustomerDaoProvider = DoubleCheck.provider(MainModule_ProvideCustomerDaoFactory.create(DaggerAppComponent.this.provideAppDbProvider));
-      this.provideRegionDaoProvider = DoubleCheck.provider(MainModule_ProvideRegionDaoFactory.create(DaggerAppComponent.this.provideAppDbProvider));
-      // This provider is not wrapped in DoubleCheck, so every homeViewModelProvider.get() builds a
-      // new HomeRepositoryImpl. The twelve arguments are positional and must follow the order of
-      // the create signature, since several share the same provider type.
-      this.homeRepositoryImplProvider = HomeRepositoryImpl_Factory.create(this.provideOpenApiMainServiceProvider, this.provideBusinessDaoProvider, DaggerAppComponent.this.provideAuthUserDaoProvider, this.provideCategoryDaoProvider, this.provideProductDaoProvider, this.provideTermAndConditionDaoProvider, this.provideSalesManDaoProvider, DaggerAppComponent.this.sessionManagerProvider, this.provideCustomerDaoProvider, this.provideRegionDaoProvider, DaggerAppComponent.this.providesSharedPrefProvider, DaggerAppComponent.this.providesSharedPrefEditorProvider);
-      this.homeViewModelProvider = HomeViewModel_Factory.create(DaggerAppComponent.this.sessionManagerProvider, this.homeRepositoryImplProvider);
-      // The category repository is memoized, so every CategoryViewModel built from this
-      // subcomponent uses one repository instance. The view model provider itself is unscoped and
-      // returns a new view model on each get().
-      this.provideCategoryRepositoryProvider = DoubleCheck.provider(MainModule_ProvideCategoryRepositoryFactory.create(this.provideOpenApiMainServiceProvider, this.provideCategoryDaoProvider, DaggerAppComponent.this.sessionManagerProvider));
-      this.categoryViewModelProvider = CategoryViewModel_Factory.create(DaggerAppComponent.this.sessionManagerProvider, this.provideCategoryRepositoryProvider);
-      // The customer repository is unscoped. Each CustomerViewModel receives its own repository,
-      // while the DAOs behind it are shared.
-      this.customerRepositoryImplProvider = CustomerRepositoryImpl_Factory.create(this.provideOpenApiMainServiceProvider, this.provideCustomerDaoProvider, this.provideRegionDaoProvider, DaggerAppComponent.this.sessionManagerProvider, DaggerAppComponent.this.providesSharedPrefEditorProvider);
-      this.customerViewModelProvider = CustomerViewModel_Factory.create(DaggerAppComponent.this.sessionManagerProvider, this.customerRepositoryImplProvider);
-      this.provideProductRepositoryProvider = DoubleCheck.provider(MainModule_ProvideProductRepositoryFactory.create(this.provideOpenApiMainServiceProvider, this.provideProductDaoProvider, this.provideCategoryDaoProvider, DaggerAppComponent.this.sessionManagerProvider));
-      this.productViewModelProvider = ProductViewModel_Factory.create(DaggerAppComponent.this.sessionManagerProvider, this.provideProductRepositoryProvider);
-      // The quotation DAO is first used on the next line, so assigning it here still comes before
-      // its only consumer.
-      this.provideQuotationDaoProvider = DoubleCheck.provider(MainModule_ProvideQuotationDaoFactory.create(DaggerAppComponent.this.provideAppDbProvider));
-      this.provideQuotationRepositoryProvider = DoubleCheck.provider(MainModule_ProvideQuotationRepositoryFactory.create(this.provideOpenApiMainServiceProvider, this.provideQuotationDaoProvider, DaggerAppComponent.this.sessionManagerProvider, this.provideCustomerDaoProvider, this.provideSalesManDaoProvider, this.provideTermAndConditionDaoProvider, DaggerAppComponent.this.providesSharedPrefEditorProvider));
-      this.quotationViewModelProvider = QuotationViewModel_Factory.create(DaggerAppComponent.this.sessionManagerProvider, this.provideQuotationRepositoryProvider);
-      this.providesTermRepositoryProvider = DoubleCheck.provider(MainModule_ProvidesTermRepositoryFactory.create(this.provideOpenApiMainServiceProvider, this.provideTermAndConditionDaoProvider));
-      this.termsViewModelProvider = TermsViewModel_Factory.create(DaggerAppComponent.this.sessionManagerProvider, this.providesTermRepositoryProvider);
-      // This unscoped repository is the only one given the Application. It also shares the
-      // customer, product, category and terms DAOs with the other repositories.
-      this.makeQuotationRepositoryImplProvider = MakeQuotationRepositoryImpl_Factory.create(this.provideOpenApiMainServiceProvider, this.provideCustomerDaoProvider, this.provideProductDaoProvider, this.provideCategoryDaoProvider, this.provideTermAndConditionDaoProvider, DaggerAppComponent.this.providesSharedPrefEditorProvider, DaggerAppComponent.this.applicationProvider);
-      this.makeQuotationViewModelProvider = MakeQuotationViewModel_Factory.create(this.makeQuotationRepositoryImplProvider, DaggerAppComponent.this.sessionManagerProvider);
-      this.provideProfileRepositoryProvider = DoubleCheck.provider(MainModule_ProvideProfileRepositoryFactory.create(this.provideOpenApiMainServiceProvider, this.provideRegionDaoProvider, DaggerAppComponent.this.provideAuthUserDaoProvider, DaggerAppComponent.this.providesSharedPrefProvider, DaggerAppComponent.this.providesSharedPrefEditorProvider));
-      this.profileViewModelProvider = ProfileViewModel_Factory.create(DaggerAppComponent.this.sessionManagerProvider, this.provideProfileRepositoryProvider);
-      // The notification DAO is set just before the notification repository, its only consumer in
-      // this graph.
-      this.provideNotificationDaoProvider = DoubleCheck.provider(MainModule_ProvideNotificationDaoFactory.create(DaggerAppComponent.this.provideAppDbProvider));
-      this.provideNotificationRepositoryProvider = DoubleCheck.provider(MainModule_ProvideNotificationRepositoryFactory.create(this.provideOpenApiMainServiceProvider, this.provideNotificationDaoProvider, DaggerAppComponent.this.providesSharedPrefEditorProvider));
-      this.notificationViewModelProvider = NotificationViewModel_Factory.create(DaggerAppComponent.this.sessionManagerProvider, this.provideNotificationRepositoryProvider);
-      // This repository takes the same DAOs as the memoized product repository but is unscoped.
-      // ProductManageViewModel and ProductViewModel therefore never share a repository instance.
-      this.productManageRepositoryImplProvider = ProductManageRepositoryImpl_Factory.create(this.provideOpenApiMainServiceProvider, this.provideProductDaoProvider, this.provideCategoryDaoProvider, DaggerAppComponent.this.sessionManagerProvider);
-      this.productManageViewModelProvider = ProductManageViewModel_Factory.create(DaggerAppComponent.this.sessionManagerProvider, this.productManageRepositoryImplProvider);
-      this.provideSalesPersonRepositoryProvider = DoubleCheck.provider(MainModule_ProvideSalesPersonRepositoryFactory.create(this.provideOpenApiMainServiceProvider, this.provideSalesManDaoProvider, this.provideRegionDaoProvider, DaggerAppComponent.this.providesSharedPrefEditorProvider));
-      this.salesPersonViewModelProvider = SalesPersonViewModel_Factory.create(DaggerAppComponent.this.sessionManagerProvider, this.provideSalesPersonRepositoryProvider);
-      // The business repository is unscoped and depends only on the API service and the business
-      // DAO.
-      this.businessRepositoryImplProvider = BusinessRepositoryImpl_Factory.create(this.provideOpenApiMainServiceProvider, this.provideBusinessDaoProvider);
-      this.businessViewModelProvider = BusinessViewModel_Factory.create(DaggerAppComponent.this.sessionManagerProvider, this.businessRepositoryImplProvider);
-    }
-
-    /**
-     * Delegates the activity's member injection to injectQuotationPdfViewActivity.
-     */
-    @Override
-    public void inject(QuotationPdfViewActivity arg0) {
-      injectQuotationPdfViewActivity(arg0);
-    }
-    private QuotationPdfViewActivity injectQuotationPdfViewActivity(
-        QuotationPdfViewActivity instance) {
-      // Fields are set from the base type down: DaggerAppCompatActivity first, then BaseActivity,
-      // then QuotationPdfViewActivity's own field. Keep this order when adding members, so that
-      // inherited fields are filled before the subclass's own.
-      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      // The support and framework fragment injectors are two separate dispatchers, each from its
-      // own getter. Swapping them would hand fragments of one kind the injector meant for the
-      // other.
-      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
-      // Reads the component-level provider through the enclosing instance. This works because the
-      // class is an inner class, not static. Each call to get() asks the provider again, and any
-      // sharing of instances depends on how that provider was set up.
-      BaseActivity_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
-      BaseActivity_MembersInjector.injectSharedPreferences(instance, providesSharedPrefProvider.get());
-      QuotationPdfViewActivity_MembersInjector.injectProviderFactory(instance, getViewModelProviderFactory());
-      // Returns the same object it received, filled in place, so callers may ignore the result.
-      return instance;
-    }
-  }
-
-  /**
-   * This factory is the only path to a QuotationPdfViewActivity subcomponent here, and every one
-   * it builds is bound to exactly one activity.
-   */
-  private final class QuotationPdfViewActivitySubcomponentFactory implements ActivityBuildersModule_ContributeQuotationPdfViewActivity.QuotationPdfViewActivitySubcomponent.Factory {
-    @Override
-    public ActivityBuildersModule_ContributeQuotationPdfViewActivity.QuotationPdfViewActivitySubcomponent create(
-        QuotationPdfViewActivity arg0) {
-      // A null activity fails here with a NullPointerException, so a subcomponent is never built
-      // around a missing instance and the later injection steps can assume a real activity.
-      Preconditions.checkNotNull(arg0);
-      // Every call builds a fresh subcomponent, so two activity instances never share one.
-      return new QuotationPdfViewActivitySubcomponentImpl(arg0);
     }
   }
 
@@ -6940,11 +6756,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      // Builds a fresh map on every call, sized for exactly 40 entries: 19 activities plus
+      // Builds a fresh map on every call, sized for exactly 39 entries: 18 activities plus
       // FCMService from the enclosing component (read through DaggerAppComponent.this), and 20
-      // fragments from this subcomponent's own fields. Adding a put without raising 40 only costs
+      // fragments from this subcomponent's own fields. Adding a put without raising 39 only costs
       // a resize, but each class must appear once, because the map has one slot per class.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(40).put(AuthActivity.class, DaggerAppComponent.this.authActivitySubcomponentFactoryProvider).put(ProductActivity.class, DaggerAppComponent.this.productActivitySubcomponentFactoryProvider).put(ProductSelectionActivity.class, DaggerAppComponent.this.productSelectionActivitySubcomponentFactoryProvider).put(CustomerManagementActivity.class, DaggerAppComponent.this.customerManagementActivitySubcomponentFactoryProvider).put(QuotationActivity.class, DaggerAppComponent.this.quotationActivitySubcomponentFactoryProvider).put(FollowUpActivity.class, DaggerAppComponent.this.followUpActivitySubcomponentFactoryProvider).put(HomeActivity.class, DaggerAppComponent.this.homeActivitySubcomponentFactoryProvider).put(CategoryActivity.class, DaggerAppComponent.this.categoryActivitySubcomponentFactoryProvider).put(TermsManagementActivity.class, DaggerAppComponent.this.termsManagementActivitySubcomponentFactoryProvider).put(MakeQuotationActivity.class, DaggerAppComponent.this.makeQuotationActivitySubcomponentFactoryProvider).put(ChangePasswordActivity.class, DaggerAppComponent.this.changePasswordActivitySubcomponentFactoryProvider).put(ProfileActivity.class, DaggerAppComponent.this.profileActivitySubcomponentFactoryProvider).put(AllProductsListActivity.class, DaggerAppComponent.this.allProductsListActivitySubcomponentFactoryProvider).put(NotificationActivity.class, DaggerAppComponent.this.notificationActivitySubcomponentFactoryProvider).put(QuotationPdfViewActivity.class, DaggerAppComponent.this.quotationPdfViewActivitySubcomponentFactoryProvider).put(PdfViewActivity.class, DaggerAppComponent.this.pdfViewActivitySubcomponentFactoryProvider).put(ProductManagementActivity.class, DaggerAppComponent.this.productManagementActivitySubcomponentFactoryProvider).put(SalesPersonManagementActivity.class, DaggerAppComponent.this.salesPersonManagementActivitySubcomponentFactoryProvider).put(BusinessDetailUpdateActivity.class, DaggerAppComponent.this.businessDetailUpdateActivitySubcomponentFactoryProvider).put(FCMService.class, DaggerAppComponent.this.fCMServiceSubcomponentFactoryProvider).put(CategoryListFragment.class, categoryListFragmentSubcomponentFactoryProvider).put(CustomerListFragment.class, customerListFragmentSubcomponentFactoryProvider).put(AddCustomerFragment.class, addCustomerFragmentSubcomponentFactoryProvider).put(ProductListFragment.class, productListFragmentSubcomponentFactoryProvider).put(ProductDetailFragment.class, productDetailFragmentSubcomponentFactoryProvider).put(QuotationListFragment.class, quotationListFragmentSubcomponentFactoryProvider).put(QuotationDetailFragment.class, quotationDetailFragmentSubcomponentFactoryProvider).put(TermsListFragment.class, termsListFragmentSubcomponentFactoryProvider).put(TermSelectionFragment.class, termSelectionFragmentSubcomponentFactoryProvider).put(AddTermFragment.class, addTermFragmentSubcomponentFactoryProvider).put(AddCategoryFragment.class, addCategoryFragmentSubcomponentFactoryProvider).put(QuotationUpdateStatusFragment.class, quotationUpdateStatusFragmentSubcomponentFactoryProvider).put(QuotationFilterFragment.class, quotationFilterFragmentSubcomponentFactoryProvider).put(FollowUpListFragment.class, followUpListFragmentSubcomponentFactoryProvider).put(FollowUpFilterFragment.class, followUpFilterFragmentSubcomponentFactoryProvider).put(AddProductFragment.class, addProductFragmentSubcomponentFactoryProvider).put(ProductWithCategoryInfoFragment.class, productWithCategoryInfoFragmentSubcomponentFactoryProvider).put(UploadProductImagesFragment.class, uploadProductImagesFragmentSubcomponentFactoryProvider).put(SalesPersonListFragment.class, salesPersonListFragmentSubcomponentFactoryProvider).put(AddSalesPersonFragment.class, addSalesPersonFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(39).put(AuthActivity.class, (Provider) DaggerAppComponent.this.authActivitySubcomponentFactoryProvider).put(ProductActivity.class, (Provider) DaggerAppComponent.this.productActivitySubcomponentFactoryProvider).put(ProductSelectionActivity.class, (Provider) DaggerAppComponent.this.productSelectionActivitySubcomponentFactoryProvider).put(CustomerManagementActivity.class, (Provider) DaggerAppComponent.this.customerManagementActivitySubcomponentFactoryProvider).put(QuotationActivity.class, (Provider) DaggerAppComponent.this.quotationActivitySubcomponentFactoryProvider).put(FollowUpActivity.class, (Provider) DaggerAppComponent.this.followUpActivitySubcomponentFactoryProvider).put(HomeActivity.class, (Provider) DaggerAppComponent.this.homeActivitySubcomponentFactoryProvider).put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentFactoryProvider).put(TermsManagementActivity.class, (Provider) DaggerAppComponent.this.termsManagementActivitySubcomponentFactoryProvider).put(MakeQuotationActivity.class, (Provider) DaggerAppComponent.this.makeQuotationActivitySubcomponentFactoryProvider).put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) DaggerAppComponent.this.profileActivitySubcomponentFactoryProvider).put(AllProductsListActivity.class, (Provider) DaggerAppComponent.this.allProductsListActivitySubcomponentFactoryProvider).put(NotificationActivity.class, (Provider) DaggerAppComponent.this.notificationActivitySubcomponentFactoryProvider).put(PdfViewActivity.class, (Provider) DaggerAppComponent.this.pdfViewActivitySubcomponentFactoryProvider).put(ProductManagementActivity.class, (Provider) DaggerAppComponent.this.productManagementActivitySubcomponentFactoryProvider).put(SalesPersonManagementActivity.class, (Provider) DaggerAppComponent.this.salesPersonManagementActivitySubcomponentFactoryProvider).put(BusinessDetailUpdateActivity.class, (Provider) DaggerAppComponent.this.businessDetailUpdateActivitySubcomponentFactoryProvider).put(FCMService.class, (Provider) DaggerAppComponent.this.fCMServiceSubcomponentFactoryProvider).put(CategoryListFragment.class, (Provider) categoryListFragmentSubcomponentFactoryProvider).put(CustomerListFragment.class, (Provider) customerListFragmentSubcomponentFactoryProvider).put(AddCustomerFragment.class, (Provider) addCustomerFragmentSubcomponentFactoryProvider).put(ProductListFragment.class, (Provider) productListFragmentSubcomponentFactoryProvider).put(ProductDetailFragment.class, (Provider) productDetailFragmentSubcomponentFactoryProvider).put(QuotationListFragment.class, (Provider) quotationListFragmentSubcomponentFactoryProvider).put(QuotationDetailFragment.class, (Provider) quotationDetailFragmentSubcomponentFactoryProvider).put(TermsListFragment.class, (Provider) termsListFragmentSubcomponentFactoryProvider).put(TermSelectionFragment.class, (Provider) termSelectionFragmentSubcomponentFactoryProvider).put(AddTermFragment.class, (Provider) addTermFragmentSubcomponentFactoryProvider).put(AddCategoryFragment.class, (Provider) addCategoryFragmentSubcomponentFactoryProvider).put(QuotationUpdateStatusFragment.class, (Provider) quotationUpdateStatusFragmentSubcomponentFactoryProvider).put(QuotationFilterFragment.class, (Provider) quotationFilterFragmentSubcomponentFactoryProvider).put(FollowUpListFragment.class, (Provider) followUpListFragmentSubcomponentFactoryProvider).put(FollowUpFilterFragment.class, (Provider) followUpFilterFragmentSubcomponentFactoryProvider).put(AddProductFragment.class, (Provider) addProductFragmentSubcomponentFactoryProvider).put(ProductWithCategoryInfoFragment.class, (Provider) productWithCategoryInfoFragmentSubcomponentFactoryProvider).put(UploadProductImagesFragment.class, (Provider) uploadProductImagesFragmentSubcomponentFactoryProvider).put(SalesPersonListFragment.class, (Provider) salesPersonListFragmentSubcomponentFactoryProvider).put(AddSalesPersonFragment.class, (Provider) addSalesPersonFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -6970,7 +6786,7 @@ public final class DaggerAppComponent implements AppComponent {
      * view model missing from this map cannot be produced through the factory below.
      */
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12).put(HomeViewModel.class, homeViewModelProvider).put(CategoryViewModel.class, categoryViewModelProvider).put(CustomerViewModel.class, customerViewModelProvider).put(ProductViewModel.class, productViewModelProvider).put(QuotationViewModel.class, quotationViewModelProvider).put(TermsViewModel.class, termsViewModelProvider).put(MakeQuotationViewModel.class, makeQuotationViewModelProvider).put(ProfileViewModel.class, profileViewModelProvider).put(NotificationViewModel.class, notificationViewModelProvider).put(ProductManageViewModel.class, productManageViewModelProvider).put(SalesPersonViewModel.class, salesPersonViewModelProvider).put(BusinessViewModel.class, businessViewModelProvider).build();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12).put(HomeViewModel.class, (Provider) homeViewModelProvider).put(CategoryViewModel.class, (Provider) categoryViewModelProvider).put(CustomerViewModel.class, (Provider) customerViewModelProvider).put(ProductViewModel.class, (Provider) productViewModelProvider).put(QuotationViewModel.class, (Provider) quotationViewModelProvider).put(TermsViewModel.class, (Provider) termsViewModelProvider).put(MakeQuotationViewModel.class, (Provider) makeQuotationViewModelProvider).put(ProfileViewModel.class, (Provider) profileViewModelProvider).put(NotificationViewModel.class, (Provider) notificationViewModelProvider).put(ProductManageViewModel.class, (Provider) productManageViewModelProvider).put(SalesPersonViewModel.class, (Provider) salesPersonViewModelProvider).put(BusinessViewModel.class, (Provider) businessViewModelProvider).build();
     }
 
     /**
@@ -7190,10 +7006,7 @@ public final class DaggerAppComponent implements AppComponent {
      * same superclass-first order.
      */
     private QuotationActivity injectQuotationActivity(QuotationActivity instance) {
-      // The support-library and framework fragment injectors come from two separate getters.
-      // Swapping them would hand each fragment type the other's dispatcher.
-      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) getDispatchingAndroidInjectorOfFragment());
       // Each injection asks the provider again, so the activity gets whatever the SessionManager
       // binding yields at that moment.
       BaseActivity_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
@@ -8014,9 +7827,7 @@ public final class DaggerAppComponent implements AppComponent {
      * injection. Returns the same instance it was given.
      */
     private ProfileActivity injectProfileActivity(ProfileActivity instance) {
-      // Support and framework fragment injectors are both set; each is injected as its own value.
-      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) getDispatchingAndroidInjectorOfFragment());
       // Session manager and SharedPreferences come from the root component, not from this
       // subcomponent.
       BaseActivity_MembersInjector.injectSessionManager(instance, DaggerAppComponent.this.sessionManagerProvider.get());
@@ -8197,16 +8008,16 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Builds the injector lookup used for every fragment in this activity. It holds the 20
+     * Builds the injector lookup used for every fragment in this activity. It holds the 19
      * activity and service entries taken from the root component, followed by this subcomponent's
      * 20 fragment entries. A new map is built on each call and is not cached.
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      // The initial capacity of 40 is the entry count, 20 plus 20. Keep it in step when adding or
+      // The initial capacity of 39 is the entry count, 19 plus 20. Keep it in step when adding or
       // removing a put. Keys are exact classes, and lookup uses an instance's runtime class, so a
       // subclass of a listed fragment gets no entry of its own. Each key appears once in this
       // chain, and every class a fragment or activity here requests injection for must be listed.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(40).put(AuthActivity.class, DaggerAppComponent.this.authActivitySubcomponentFactoryProvider).put(ProductActivity.class, DaggerAppComponent.this.productActivitySubcomponentFactoryProvider).put(ProductSelectionActivity.class, DaggerAppComponent.this.productSelectionActivitySubcomponentFactoryProvider).put(CustomerManagementActivity.class, DaggerAppComponent.this.customerManagementActivitySubcomponentFactoryProvider).put(QuotationActivity.class, DaggerAppComponent.this.quotationActivitySubcomponentFactoryProvider).put(FollowUpActivity.class, DaggerAppComponent.this.followUpActivitySubcomponentFactoryProvider).put(HomeActivity.class, DaggerAppComponent.this.homeActivitySubcomponentFactoryProvider).put(CategoryActivity.class, DaggerAppComponent.this.categoryActivitySubcomponentFactoryProvider).put(TermsManagementActivity.class, DaggerAppComponent.this.termsManagementActivitySubcomponentFactoryProvider).put(MakeQuotationActivity.class, DaggerAppComponent.this.makeQuotationActivitySubcomponentFactoryProvider).put(ChangePasswordActivity.class, DaggerAppComponent.this.changePasswordActivitySubcomponentFactoryProvider).put(ProfileActivity.class, DaggerAppComponent.this.profileActivitySubcomponentFactoryProvider).put(AllProductsListActivity.class, DaggerAppComponent.this.allProductsListActivitySubcomponentFactoryProvider).put(NotificationActivity.class, DaggerAppComponent.this.notificationActivitySubcomponentFactoryProvider).put(QuotationPdfViewActivity.class, DaggerAppComponent.this.quotationPdfViewActivitySubcomponentFactoryProvider).put(PdfViewActivity.class, DaggerAppComponent.this.pdfViewActivitySubcomponentFactoryProvider).put(ProductManagementActivity.class, DaggerAppComponent.this.productManagementActivitySubcomponentFactoryProvider).put(SalesPersonManagementActivity.class, DaggerAppComponent.this.salesPersonManagementActivitySubcomponentFactoryProvider).put(BusinessDetailUpdateActivity.class, DaggerAppComponent.this.businessDetailUpdateActivitySubcomponentFactoryProvider).put(FCMService.class, DaggerAppComponent.this.fCMServiceSubcomponentFactoryProvider).put(CategoryListFragment.class, categoryListFragmentSubcomponentFactoryProvider).put(CustomerListFragment.class, customerListFragmentSubcomponentFactoryProvider).put(AddCustomerFragment.class, addCustomerFragmentSubcomponentFactoryProvider).put(ProductListFragment.class, productListFragmentSubcomponentFactoryProvider).put(ProductDetailFragment.class, productDetailFragmentSubcomponentFactoryProvider).put(QuotationListFragment.class, quotationListFragmentSubcomponentFactoryProvider).put(QuotationDetailFragment.class, quotationDetailFragmentSubcomponentFactoryProvider).put(TermsListFragment.class, termsListFragmentSubcomponentFactoryProvider).put(TermSelectionFragment.class, termSelectionFragmentSubcomponentFactoryProvider).put(AddTermFragment.class, addTermFragmentSubcomponentFactoryProvider).put(AddCategoryFragment.class, addCategoryFragmentSubcomponentFactoryProvider).put(QuotationUpdateStatusFragment.class, quotationUpdateStatusFragmentSubcomponentFactoryProvider).put(QuotationFilterFragment.class, quotationFilterFragmentSubcomponentFactoryProvider).put(FollowUpListFragment.class, followUpListFragmentSubcomponentFactoryProvider).put(FollowUpFilterFragment.class, followUpFilterFragmentSubcomponentFactoryProvider).put(AddProductFragment.class, addProductFragmentSubcomponentFactoryProvider).put(ProductWithCategoryInfoFragment.class, productWithCategoryInfoFragmentSubcomponentFactoryProvider).put(UploadProductImagesFragment.class, uploadProductImagesFragmentSubcomponentFactoryProvider).put(SalesPersonListFragment.class, salesPersonListFragmentSubcomponentFactoryProvider).put(AddSalesPersonFragment.class, addSalesPersonFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(39).put(AuthActivity.class, (Provider) DaggerAppComponent.this.authActivitySubcomponentFactoryProvider).put(ProductActivity.class, (Provider) DaggerAppComponent.this.productActivitySubcomponentFactoryProvider).put(ProductSelectionActivity.class, (Provider) DaggerAppComponent.this.productSelectionActivitySubcomponentFactoryProvider).put(CustomerManagementActivity.class, (Provider) DaggerAppComponent.this.customerManagementActivitySubcomponentFactoryProvider).put(QuotationActivity.class, (Provider) DaggerAppComponent.this.quotationActivitySubcomponentFactoryProvider).put(FollowUpActivity.class, (Provider) DaggerAppComponent.this.followUpActivitySubcomponentFactoryProvider).put(HomeActivity.class, (Provider) DaggerAppComponent.this.homeActivitySubcomponentFactoryProvider).put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentFactoryProvider).put(TermsManagementActivity.class, (Provider) DaggerAppComponent.this.termsManagementActivitySubcomponentFactoryProvider).put(MakeQuotationActivity.class, (Provider) DaggerAppComponent.this.makeQuotationActivitySubcomponentFactoryProvider).put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) DaggerAppComponent.this.profileActivitySubcomponentFactoryProvider).put(AllProductsListActivity.class, (Provider) DaggerAppComponent.this.allProductsListActivitySubcomponentFactoryProvider).put(NotificationActivity.class, (Provider) DaggerAppComponent.this.notificationActivitySubcomponentFactoryProvider).put(PdfViewActivity.class, (Provider) DaggerAppComponent.this.pdfViewActivitySubcomponentFactoryProvider).put(ProductManagementActivity.class, (Provider) DaggerAppComponent.this.productManagementActivitySubcomponentFactoryProvider).put(SalesPersonManagementActivity.class, (Provider) DaggerAppComponent.this.salesPersonManagementActivitySubcomponentFactoryProvider).put(BusinessDetailUpdateActivity.class, (Provider) DaggerAppComponent.this.businessDetailUpdateActivitySubcomponentFactoryProvider).put(FCMService.class, (Provider) DaggerAppComponent.this.fCMServiceSubcomponentFactoryProvider).put(CategoryListFragment.class, (Provider) categoryListFragmentSubcomponentFactoryProvider).put(CustomerListFragment.class, (Provider) customerListFragmentSubcomponentFactoryProvider).put(AddCustomerFragment.class, (Provider) addCustomerFragmentSubcomponentFactoryProvider).put(ProductListFragment.class, (Provider) productListFragmentSubcomponentFactoryProvider).put(ProductDetailFragment.class, (Provider) productDetailFragmentSubcomponentFactoryProvider).put(QuotationListFragment.class, (Provider) quotationListFragmentSubcomponentFactoryProvider).put(QuotationDetailFragment.class, (Provider) quotationDetailFragmentSubcomponentFactoryProvider).put(TermsListFragment.class, (Provider) termsListFragmentSubcomponentFactoryProvider).put(TermSelectionFragment.class, (Provider) termSelectionFragmentSubcomponentFactoryProvider).put(AddTermFragment.class, (Provider) addTermFragmentSubcomponentFactoryProvider).put(AddCategoryFragment.class, (Provider) addCategoryFragmentSubcomponentFactoryProvider).put(QuotationUpdateStatusFragment.class, (Provider) quotationUpdateStatusFragmentSubcomponentFactoryProvider).put(QuotationFilterFragment.class, (Provider) quotationFilterFragmentSubcomponentFactoryProvider).put(FollowUpListFragment.class, (Provider) followUpListFragmentSubcomponentFactoryProvider).put(FollowUpFilterFragment.class, (Provider) followUpFilterFragmentSubcomponentFactoryProvider).put(AddProductFragment.class, (Provider) addProductFragmentSubcomponentFactoryProvider).put(ProductWithCategoryInfoFragment.class, (Provider) productWithCategoryInfoFragmentSubcomponentFactoryProvider).put(UploadProductImagesFragment.class, (Provider) uploadProductImagesFragmentSubcomponentFactoryProvider).put(SalesPersonListFragment.class, (Provider) salesPersonListFragmentSubcomponentFactoryProvider).put(AddSalesPersonFragment.class, (Provider) addSalesPersonFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -8477,11 +8288,7 @@ public final class DaggerAppComponent implements AppComponent {
      * supertype members are injected before subtype members.
      */
     private ProductSelectionActivity injectProductSelectionActivity(ProductSelectionActivity instance) {
-      // The first getter goes to the support-fragment injector and the one suffixed with 2 goes to
-      // the framework-fragment injector. Swapping them would hand each slot the other fragment
-      // kind's dispatcher.
-      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) getDispatchingAndroidInjectorOfFragment());
       // SessionManager and SharedPreferences come from shared outer providers. Each get() is made
       // at the moment of injection, not when the subcomponent is built.
       BaseActivity_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
@@ -9260,11 +9067,11 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
       // The raw (Provider) casts are needed because Java generics are invariant: a Provider of a
       // specific subcomponent Factory is not a Provider<AndroidInjector.Factory<?>>, although each
-      // such Factory is used as one. The size hint of 40 matches the 40 entries below (19
+      // such Factory is used as one. The size hint of 39 matches the 39 entries below (18
       // activities, 1 service, 20 fragments). Adding or removing a put without changing the hint
       // still works but gives a wrong size hint. Keys are exact classes, so a subclass of a listed
       // fragment does not match its parent's entry.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(40).put(AuthActivity.class, (Provider) authActivitySubcomponentFactoryProvider).put(ProductActivity.class, (Provider) productActivitySubcomponentFactoryProvider).put(ProductSelectionActivity.class, (Provider) productSelectionActivitySubcomponentFactoryProvider).put(CustomerManagementActivity.class, (Provider) customerManagementActivitySubcomponentFactoryProvider).put(QuotationActivity.class, (Provider) quotationActivitySubcomponentFactoryProvider).put(FollowUpActivity.class, (Provider) followUpActivitySubcomponentFactoryProvider).put(HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider).put(CategoryActivity.class, (Provider) categoryActivitySubcomponentFactoryProvider).put(TermsManagementActivity.class, (Provider) termsManagementActivitySubcomponentFactoryProvider).put(MakeQuotationActivity.class, (Provider) makeQuotationActivitySubcomponentFactoryProvider).put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) profileActivitySubcomponentFactoryProvider).put(AllProductsListActivity.class, (Provider) allProductsListActivitySubcomponentFactoryProvider).put(NotificationActivity.class, (Provider) notificationActivitySubcomponentFactoryProvider).put(QuotationPdfViewActivity.class, (Provider) quotationPdfViewActivitySubcomponentFactoryProvider).put(PdfViewActivity.class, (Provider) pdfViewActivitySubcomponentFactoryProvider).put(ProductManagementActivity.class, (Provider) productManagementActivitySubcomponentFactoryProvider).put(SalesPersonManagementActivity.class, (Provider) salesPersonManagementActivitySubcomponentFactoryProvider).put(BusinessDetailUpdateActivity.class, (Provider) businessDetailUpdateActivitySubcomponentFactoryProvider).put(FCMService.class, (Provider) fCMServiceSubcomponentFactoryProvider).put(CategoryListFragment.class, (Provider) categoryListFragmentSubcomponentFactoryProvider).put(CustomerListFragment.class, (Provider) customerListFragmentSubcomponentFactoryProvider).put(AddCustomerFragment.class, (Provider) addCustomerFragmentSubcomponentFactoryProvider).put(ProductListFragment.class, (Provider) productListFragmentSubcomponentFactoryProvider).put(ProductDetailFragment.class, (Provider) productDetailFragmentSubcomponentFactoryProvider).put(QuotationListFragment.class, (Provider) quotationListFragmentSubcomponentFactoryProvider).put(QuotationDetailFragment.class, (Provider) quotationDetailFragmentSubcomponentFactoryProvider).put(TermsListFragment.class, (Provider) termsListFragmentSubcomponentFactoryProvider).put(TermSelectionFragment.class, (Provider) termSelectionFragmentSubcomponentFactoryProvider).put(AddTermFragment.class, (Provider) addTermFragmentSubcomponentFactoryProvider).put(AddCategoryFragment.class, (Provider) addCategoryFragmentSubcomponentFactoryProvider).put(QuotationUpdateStatusFragment.class, (Provider) quotationUpdateStatusFragmentSubcomponentFactoryProvider).put(QuotationFilterFragment.class, (Provider) quotationFilterFragmentSubcomponentFactoryProvider).put(FollowUpListFragment.class, (Provider) followUpListFragmentSubcomponentFactoryProvider).put(FollowUpFilterFragment.class, (Provider) followUpFilterFragmentSubcomponentFactoryProvider).put(AddProductFragment.class, (Provider) addProductFragmentSubcomponentFactoryProvider).put(ProductWithCategoryInfoFragment.class, (Provider) productWithCategoryInfoFragmentSubcomponentFactoryProvider).put(UploadProductImagesFragment.class, (Provider) uploadProductImagesFragmentSubcomponentFactoryProvider).put(SalesPersonListFragment.class, (Provider) salesPersonListFragmentSubcomponentFactoryProvider).put(AddSalesPersonFragment.class, (Provider) addSalesPersonFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(39).put(AuthActivity.class, (Provider) authActivitySubcomponentFactoryProvider).put(ProductActivity.class, (Provider) productActivitySubcomponentFactoryProvider).put(ProductSelectionActivity.class, (Provider) productSelectionActivitySubcomponentFactoryProvider).put(CustomerManagementActivity.class, (Provider) customerManagementActivitySubcomponentFactoryProvider).put(QuotationActivity.class, (Provider) quotationActivitySubcomponentFactoryProvider).put(FollowUpActivity.class, (Provider) followUpActivitySubcomponentFactoryProvider).put(HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider).put(CategoryActivity.class, (Provider) categoryActivitySubcomponentFactoryProvider).put(TermsManagementActivity.class, (Provider) termsManagementActivitySubcomponentFactoryProvider).put(MakeQuotationActivity.class, (Provider) makeQuotationActivitySubcomponentFactoryProvider).put(ChangePasswordActivity.class, (Provider) changePasswordActivitySubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) profileActivitySubcomponentFactoryProvider).put(AllProductsListActivity.class, (Provider) allProductsListActivitySubcomponentFactoryProvider).put(NotificationActivity.class, (Provider) notificationActivitySubcomponentFactoryProvider).put(PdfViewActivity.class, (Provider) pdfViewActivitySubcomponentFactoryProvider).put(ProductManagementActivity.class, (Provider) productManagementActivitySubcomponentFactoryProvider).put(SalesPersonManagementActivity.class, (Provider) salesPersonManagementActivitySubcomponentFactoryProvider).put(BusinessDetailUpdateActivity.class, (Provider) businessDetailUpdateActivitySubcomponentFactoryProvider).put(FCMService.class, (Provider) fCMServiceSubcomponentFactoryProvider).put(CategoryListFragment.class, (Provider) categoryListFragmentSubcomponentFactoryProvider).put(CustomerListFragment.class, (Provider) customerListFragmentSubcomponentFactoryProvider).put(AddCustomerFragment.class, (Provider) addCustomerFragmentSubcomponentFactoryProvider).put(ProductListFragment.class, (Provider) productListFragmentSubcomponentFactoryProvider).put(ProductDetailFragment.class, (Provider) productDetailFragmentSubcomponentFactoryProvider).put(QuotationListFragment.class, (Provider) quotationListFragmentSubcomponentFactoryProvider).put(QuotationDetailFragment.class, (Provider) quotationDetailFragmentSubcomponentFactoryProvider).put(TermsListFragment.class, (Provider) termsListFragmentSubcomponentFactoryProvider).put(TermSelectionFragment.class, (Provider) termSelectionFragmentSubcomponentFactoryProvider).put(AddTermFragment.class, (Provider) addTermFragmentSubcomponentFactoryProvider).put(AddCategoryFragment.class, (Provider) addCategoryFragmentSubcomponentFactoryProvider).put(QuotationUpdateStatusFragment.class, (Provider) quotationUpdateStatusFragmentSubcomponentFactoryProvider).put(QuotationFilterFragment.class, (Provider) quotationFilterFragmentSubcomponentFactoryProvider).put(FollowUpListFragment.class, (Provider) followUpListFragmentSubcomponentFactoryProvider).put(FollowUpFilterFragment.class, (Provider) followUpFilterFragmentSubcomponentFactoryProvider).put(AddProductFragment.class, (Provider) addProductFragmentSubcomponentFactoryProvider).put(ProductWithCategoryInfoFragment.class, (Provider) productWithCategoryInfoFragmentSubcomponentFactoryProvider).put(UploadProductImagesFragment.class, (Provider) uploadProductImagesFragmentSubcomponentFactoryProvider).put(SalesPersonListFragment.class, (Provider) salesPersonListFragmentSubcomponentFactoryProvider).put(AddSalesPersonFragment.class, (Provider) addSalesPersonFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -9468,10 +9275,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private ProductManagementActivity injectProductManagementActivity(ProductManagementActivity instance) {
-      // The support and framework fragment injectors are separate dispatchers, and each one is
-      // injected on its own.
-      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) getDispatchingAndroidInjectorOfFragment());
       // The session manager and shared preferences come from the root component's providers, not
       // from this subcomponent.
       BaseActivity_MembersInjector.injectSessionManager(instance, DaggerAppComponent.this.sessionManagerProvider.get());
@@ -9935,7 +9739,7 @@ public final class DaggerAppComponent implements AppComponent {
         // model, change the count, the put chain and the matching field and initialize line
         // together. The map holds providers, not instances, so no view model is built until the
         // factory asks for its class.
-        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12).put(HomeViewModel.class, homeViewModelProvider).put(CategoryViewModel.class, categoryViewModelProvider).put(CustomerViewModel.class, customerViewModelProvider).put(ProductViewModel.class, productViewModelProvider).put(QuotationViewModel.class, quotationViewModelProvider).put(TermsViewModel.class, termsViewModelProvider).put(MakeQuotationViewModel.class, makeQuotationViewModelProvider).put(ProfileViewModel.class, profileViewModelProvider).put(NotificationViewModel.class, notificationViewModelProvider).put(ProductManageViewModel.class, productManageViewModelProvider).put(SalesPersonViewModel.class, salesPersonViewModelProvider).put(BusinessViewModel.class, businessViewModelProvider).build();
+        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12).put(HomeViewModel.class, (Provider) homeViewModelProvider).put(CategoryViewModel.class, (Provider) categoryViewModelProvider).put(CustomerViewModel.class, (Provider) customerViewModelProvider).put(ProductViewModel.class, (Provider) productViewModelProvider).put(QuotationViewModel.class, (Provider) quotationViewModelProvider).put(TermsViewModel.class, (Provider) termsViewModelProvider).put(MakeQuotationViewModel.class, (Provider) makeQuotationViewModelProvider).put(ProfileViewModel.class, (Provider) profileViewModelProvider).put(NotificationViewModel.class, (Provider) notificationViewModelProvider).put(ProductManageViewModel.class, (Provider) productManageViewModelProvider).put(SalesPersonViewModel.class, (Provider) salesPersonViewModelProvider).put(BusinessViewModel.class, (Provider) businessViewModelProvider).build();
       }
 
       private ViewModelProviderFactory getViewModelProviderFactory() {
@@ -10053,7 +9857,7 @@ public final class DaggerAppComponent implements AppComponent {
           ) {
         // The capacity of 12 must equal the number of put calls, the same as in the sales-person
         // fragment graph.
-        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12).put(HomeViewModel.class, homeViewModelProvider).put(CategoryViewModel.class, categoryViewModelProvider).put(CustomerViewModel.class, customerViewModelProvider).put(ProductViewModel.class, productViewModelProvider).put(QuotationViewModel.class, quotationViewModelProvider).put(TermsViewModel.class, termsViewModelProvider).put(MakeQuotationViewModel.class, makeQuotationViewModelProvider).put(ProfileViewModel.class, profileViewModelProvider).put(NotificationViewModel.class, notificationViewModelProvider).put(ProductManageViewModel.class, productManageViewModelProvider).put(SalesPersonViewModel.class, salesPersonViewModelProvider).put(BusinessViewModel.class, businessViewModelProvider).build();
+        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12).put(HomeViewModel.class, (Provider) homeViewModelProvider).put(CategoryViewModel.class, (Provider) categoryViewModelProvider).put(CustomerViewModel.class, (Provider) customerViewModelProvider).put(ProductViewModel.class, (Provider) productViewModelProvider).put(QuotationViewModel.class, (Provider) quotationViewModelProvider).put(TermsViewModel.class, (Provider) termsViewModelProvider).put(MakeQuotationViewModel.class, (Provider) makeQuotationViewModelProvider).put(ProfileViewModel.class, (Provider) profileViewModelProvider).put(NotificationViewModel.class, (Provider) notificationViewModelProvider).put(ProductManageViewModel.class, (Provider) productManageViewModelProvider).put(SalesPersonViewModel.class, (Provider) salesPersonViewModelProvider).put(BusinessViewModel.class, (Provider) businessViewModelProvider).build();
       }
 
       private ViewModelProviderFactory getViewModelProviderFactory() {
@@ -10749,18 +10553,18 @@ public final class DaggerAppComponent implements AppComponent {
       private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
           // The 12 passed to newMapBuilder is the expected entry count, one for each put
           // below. Keep it equal to the number of puts when entries are added or removed.
-          return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12).put(HomeViewModel.class, homeViewModelProvider)
-                  .put(CategoryViewModel.class, categoryViewModelProvider)
-                  .put(CustomerViewModel.class, customerViewModelProvider)
-                  .put(ProductViewModel.class, productViewModelProvider)
-                  .put(QuotationViewModel.class, quotationViewModelProvider)
-                  .put(TermsViewModel.class, termsViewModelProvider)
-                  .put(MakeQuotationViewModel.class, makeQuotationViewModelProvider)
-                  .put(ProfileViewModel.class, profileViewModelProvider)
-                  .put(NotificationViewModel.class, notificationViewModelProvider)
-                  .put(ProductManageViewModel.class, productManageViewModelProvider)
-                  .put(SalesPersonViewModel.class, salesPersonViewModelProvider)
-                  .put(BusinessViewModel.class, businessViewModelProvider).build();
+          return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12).put(HomeViewModel.class, (Provider) homeViewModelProvider)
+                  .put(CategoryViewModel.class, (Provider) categoryViewModelProvider)
+                  .put(CustomerViewModel.class, (Provider) customerViewModelProvider)
+                  .put(ProductViewModel.class, (Provider) productViewModelProvider)
+                  .put(QuotationViewModel.class, (Provider) quotationViewModelProvider)
+                  .put(TermsViewModel.class, (Provider) termsViewModelProvider)
+                  .put(MakeQuotationViewModel.class, (Provider) makeQuotationViewModelProvider)
+                  .put(ProfileViewModel.class, (Provider) profileViewModelProvider)
+                  .put(NotificationViewModel.class, (Provider) notificationViewModelProvider)
+                  .put(ProductManageViewModel.class, (Provider) productManageViewModelProvider)
+                  .put(SalesPersonViewModel.class, (Provider) salesPersonViewModelProvider)
+                  .put(BusinessViewModel.class, (Provider) businessViewModelProvider).build();
       }
 
       /**
@@ -12234,7 +12038,7 @@ public final class DaggerAppComponent implements AppComponent {
           // The capacity of 12 equals the number of put calls. When adding a ViewModel, add
           // its put and raise this count to keep them in step. A key with no matching
           // provider field assigned in initialize would put a null provider into the map.
-          return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12).put(HomeViewModel.class, homeViewModelProvider).put(CategoryViewModel.class, categoryViewModelProvider).put(CustomerViewModel.class, customerViewModelProvider).put(ProductViewModel.class, productViewModelProvider).put(QuotationViewModel.class, quotationViewModelProvider).put(TermsViewModel.class, termsViewModelProvider).put(MakeQuotationViewModel.class, makeQuotationViewModelProvider).put(ProfileViewModel.class, profileViewModelProvider).put(NotificationViewModel.class, notificationViewModelProvider).put(ProductManageViewModel.class, productManageViewModelProvider).put(SalesPersonViewModel.class, salesPersonViewModelProvider).put(BusinessViewModel.class, businessViewModelProvider).build();
+          return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12).put(HomeViewModel.class, (Provider) homeViewModelProvider).put(CategoryViewModel.class, (Provider) categoryViewModelProvider).put(CustomerViewModel.class, (Provider) customerViewModelProvider).put(ProductViewModel.class, (Provider) productViewModelProvider).put(QuotationViewModel.class, (Provider) quotationViewModelProvider).put(TermsViewModel.class, (Provider) termsViewModelProvider).put(MakeQuotationViewModel.class, (Provider) makeQuotationViewModelProvider).put(ProfileViewModel.class, (Provider) profileViewModelProvider).put(NotificationViewModel.class, (Provider) notificationViewModelProvider).put(ProductManageViewModel.class, (Provider) productManageViewModelProvider).put(SalesPersonViewModel.class, (Provider) salesPersonViewModelProvider).put(BusinessViewModel.class, (Provider) businessViewModelProvider).build();
       }
 
       /**
@@ -12722,12 +12526,12 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
             getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-        // The capacity hint of 40 equals the number of put calls: 19 activities, 1 service and
+        // The capacity hint of 39 equals the number of put calls: 18 activities, 1 service and
         // 20 fragments. Adding or removing an entry should keep this count in step so the size
         // hint stays accurate. Each key may appear only once. A Map keeps one value per key,
         // so a repeated class would leave a single entry and one provider would be
         // unreachable.
-        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(40)
+        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(39)
                 .put(
                         AuthActivity.class,
                         (Provider) authActivitySubcomponentFactoryProvider)
@@ -12769,9 +12573,6 @@ public final class DaggerAppComponent implements AppComponent {
                         (Provider) allProductsListActivitySubcomponentFactoryProvider)
                 .put(NotificationActivity.class,
                 (Provider) notificationActivitySubcomponentFactoryProvider)
-                .put(
-                        QuotationPdfViewActivity.class,
-                        (Provider) quotationPdfViewActivitySubcomponentFactoryProvider)
                 .put(
                         PdfViewActivity.class,
                         (Provider) pdfViewActivitySubcomponentFactoryProvider)
@@ -13051,13 +12852,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Fields are filled in supertype order: the two fragment injectors declared on the
+     * Fields are filled in supertype order: the fragment injector declared on the
      * DaggerAppCompatActivity base first, then the BaseActivity session manager and shared
      * preferences.
      */
     private ProductActivity injectProductActivity(ProductActivity instance) {
-      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) getDispatchingAndroidInjectorOfFragment());
       // The value is read through get() at injection time, so the activity receives whatever
       // instance the app-wide provider supplies then.
       BaseActivity_MembersInjector.injectSessionManager(instance, DaggerAppComponent.this.sessionManagerProvider.get());
@@ -13116,7 +12916,7 @@ public final class DaggerAppComponent implements AppComponent {
         // This map is the only route from a ViewModel class to its provider for this fragment. A
         // view model not put here cannot be resolved by the factory built from it. The 12 passed
         // to newMapBuilder matches the twelve entries below and should grow with them.
-        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12).put(HomeViewModel.class, homeViewModelProvider).put(CategoryViewModel.class, categoryViewModelProvider).put(CustomerViewModel.class, customerViewModelProvider).put(ProductViewModel.class, productViewModelProvider).put(QuotationViewModel.class, quotationViewModelProvider).put(TermsViewModel.class, termsViewModelProvider).put(MakeQuotationViewModel.class, makeQuotationViewModelProvider).put(ProfileViewModel.class, profileViewModelProvider).put(NotificationViewModel.class, notificationViewModelProvider).put(ProductManageViewModel.class, productManageViewModelProvider).put(SalesPersonViewModel.class, salesPersonViewModelProvider).put(BusinessViewModel.class, businessViewModelProvider).build();
+        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12).put(HomeViewModel.class, (Provider) homeViewModelProvider).put(CategoryViewModel.class, (Provider) categoryViewModelProvider).put(CustomerViewModel.class, (Provider) customerViewModelProvider).put(ProductViewModel.class, (Provider) productViewModelProvider).put(QuotationViewModel.class, (Provider) quotationViewModelProvider).put(TermsViewModel.class, (Provider) termsViewModelProvider).put(MakeQuotationViewModel.class, (Provider) makeQuotationViewModelProvider).put(ProfileViewModel.class, (Provider) profileViewModelProvider).put(NotificationViewModel.class, (Provider) notificationViewModelProvider).put(ProductManageViewModel.class, (Provider) productManageViewModelProvider).put(SalesPersonViewModel.class, (Provider) salesPersonViewModelProvider).put(BusinessViewModel.class, (Provider) businessViewModelProvider).build();
       }
 
       private ViewModelProviderFactory getViewModelProviderFactory() {
@@ -13235,7 +13035,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel(
           ) {
-        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12).put(HomeViewModel.class, homeViewModelProvider).put(CategoryViewModel.class, categoryViewModelProvider).put(CustomerViewModel.class, customerViewModelProvider).put(ProductViewModel.class, productViewModelProvider).put(QuotationViewModel.class, quotationViewModelProvider).put(TermsViewModel.class, termsViewModelProvider).put(MakeQuotationViewModel.class, makeQuotationViewModelProvider).put(ProfileViewModel.class, profileViewModelProvider).put(NotificationViewModel.class, notificationViewModelProvider).put(ProductManageViewModel.class, productManageViewModelProvider).put(SalesPersonViewModel.class, salesPersonViewModelProvider).put(BusinessViewModel.class, businessViewModelProvider).build();
+        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12).put(HomeViewModel.class, (Provider) homeViewModelProvider).put(CategoryViewModel.class, (Provider) categoryViewModelProvider).put(CustomerViewModel.class, (Provider) customerViewModelProvider).put(ProductViewModel.class, (Provider) productViewModelProvider).put(QuotationViewModel.class, (Provider) quotationViewModelProvider).put(TermsViewModel.class, (Provider) termsViewModelProvider).put(MakeQuotationViewModel.class, (Provider) makeQuotationViewModelProvider).put(ProfileViewModel.class, (Provider) profileViewModelProvider).put(NotificationViewModel.class, (Provider) notificationViewModelProvider).put(ProductManageViewModel.class, (Provider) productManageViewModelProvider).put(SalesPersonViewModel.class, (Provider) salesPersonViewModelProvider).put(BusinessViewModel.class, (Provider) businessViewModelProvider).build();
       }
 
       private ViewModelProviderFactory getViewModelProviderFactory() {
@@ -15047,7 +14847,7 @@ public final class DaggerAppComponent implements AppComponent {
       private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
           // The initial capacity of 12 matches the number of put calls. Adding or removing
           // an entry should keep the two in step.
-          return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12).put(HomeViewModel.class, homeViewModelProvider).put(CategoryViewModel.class, categoryViewModelProvider).put(CustomerViewModel.class, customerViewModelProvider).put(ProductViewModel.class, productViewModelProvider).put(QuotationViewModel.class, quotationViewModelProvider).put(TermsViewModel.class, termsViewModelProvider).put(MakeQuotationViewModel.class, makeQuotationViewModelProvider).put(ProfileViewModel.class, profileViewModelProvider).put(NotificationViewModel.class, notificationViewModelProvider).put(ProductManageViewModel.class, productManageViewModelProvider).put(SalesPersonViewModel.class, salesPersonViewModelProvider).put(BusinessViewModel.class, businessViewModelProvider).build();
+          return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12).put(HomeViewModel.class, (Provider) homeViewModelProvider).put(CategoryViewModel.class, (Provider) categoryViewModelProvider).put(CustomerViewModel.class, (Provider) customerViewModelProvider).put(ProductViewModel.class, (Provider) productViewModelProvider).put(QuotationViewModel.class, (Provider) quotationViewModelProvider).put(TermsViewModel.class, (Provider) termsViewModelProvider).put(MakeQuotationViewModel.class, (Provider) makeQuotationViewModelProvider).put(ProfileViewModel.class, (Provider) profileViewModelProvider).put(NotificationViewModel.class, (Provider) notificationViewModelProvider).put(ProductManageViewModel.class, (Provider) productManageViewModelProvider).put(SalesPersonViewModel.class, (Provider) salesPersonViewModelProvider).put(BusinessViewModel.class, (Provider) businessViewModelProvider).build();
       }
 
       /**
@@ -15198,18 +14998,18 @@ public final class DaggerAppComponent implements AppComponent {
           getMapOfClassOfAndProviderOfViewModel() {
         return MapBuilder
             .<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12)
-            .put(HomeViewModel.class, homeViewModelProvider)
-            .put(CategoryViewModel.class, categoryViewModelProvider)
-            .put(CustomerViewModel.class, customerViewModelProvider)
-            .put(ProductViewModel.class, productViewModelProvider)
-            .put(QuotationViewModel.class, quotationViewModelProvider)
-            .put(TermsViewModel.class, termsViewModelProvider)
-            .put(MakeQuotationViewModel.class, makeQuotationViewModelProvider)
-            .put(ProfileViewModel.class, profileViewModelProvider)
-            .put(NotificationViewModel.class, notificationViewModelProvider)
-            .put(ProductManageViewModel.class, productManageViewModelProvider)
-            .put(SalesPersonViewModel.class, salesPersonViewModelProvider)
-            .put(BusinessViewModel.class, businessViewModelProvider)
+            .put(HomeViewModel.class, (Provider) homeViewModelProvider)
+            .put(CategoryViewModel.class, (Provider) categoryViewModelProvider)
+            .put(CustomerViewModel.class, (Provider) customerViewModelProvider)
+            .put(ProductViewModel.class, (Provider) productViewModelProvider)
+            .put(QuotationViewModel.class, (Provider) quotationViewModelProvider)
+            .put(TermsViewModel.class, (Provider) termsViewModelProvider)
+            .put(MakeQuotationViewModel.class, (Provider) makeQuotationViewModelProvider)
+            .put(ProfileViewModel.class, (Provider) profileViewModelProvider)
+            .put(NotificationViewModel.class, (Provider) notificationViewModelProvider)
+            .put(ProductManageViewModel.class, (Provider) productManageViewModelProvider)
+            .put(SalesPersonViewModel.class, (Provider) salesPersonViewModelProvider)
+            .put(BusinessViewModel.class, (Provider) businessViewModelProvider)
             .build();
       }
 
@@ -15416,18 +15216,18 @@ public final class DaggerAppComponent implements AppComponent {
           getMapOfClassOfAndProviderOfViewModel() {
         return MapBuilder
             .<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12)
-            .put(HomeViewModel.class, homeViewModelProvider)
-            .put(CategoryViewModel.class, categoryViewModelProvider)
-            .put(CustomerViewModel.class, customerViewModelProvider)
-            .put(ProductViewModel.class, productViewModelProvider)
-            .put(QuotationViewModel.class, quotationViewModelProvider)
-            .put(TermsViewModel.class, termsViewModelProvider)
-            .put(MakeQuotationViewModel.class, makeQuotationViewModelProvider)
-            .put(ProfileViewModel.class, profileViewModelProvider)
-            .put(NotificationViewModel.class, notificationViewModelProvider)
-            .put(ProductManageViewModel.class, productManageViewModelProvider)
-            .put(SalesPersonViewModel.class, salesPersonViewModelProvider)
-            .put(BusinessViewModel.class, businessViewModelProvider)
+            .put(HomeViewModel.class, (Provider) homeViewModelProvider)
+            .put(CategoryViewModel.class, (Provider) categoryViewModelProvider)
+            .put(CustomerViewModel.class, (Provider) customerViewModelProvider)
+            .put(ProductViewModel.class, (Provider) productViewModelProvider)
+            .put(QuotationViewModel.class, (Provider) quotationViewModelProvider)
+            .put(TermsViewModel.class, (Provider) termsViewModelProvider)
+            .put(MakeQuotationViewModel.class, (Provider) makeQuotationViewModelProvider)
+            .put(ProfileViewModel.class, (Provider) profileViewModelProvider)
+            .put(NotificationViewModel.class, (Provider) notificationViewModelProvider)
+            .put(ProductManageViewModel.class, (Provider) productManageViewModelProvider)
+            .put(SalesPersonViewModel.class, (Provider) salesPersonViewModelProvider)
+            .put(BusinessViewModel.class, (Provider) businessViewModelProvider)
             .build();
       }
 
@@ -16191,16 +15991,14 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Members are set from the outermost superclass down. First come the DaggerAppCompatActivity
-     * fragment injectors, then the BaseActivity session manager and shared preferences, then the
+     * Members are set from the outermost superclass down. First comes the DaggerAppCompatActivity
+     * fragment injector, then the BaseActivity session manager and shared preferences, then the
      * PdfViewActivity view model factory. This matches the rule that supertype members are
      * injected before subtype members.
      */
     private PdfViewActivity injectPdfViewActivity(PdfViewActivity instance) {
-      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
-          instance, getDispatchingAndroidInjectorOfFragment());
-      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
-          instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(
+          instance, (DispatchingAndroidInjector) getDispatchingAndroidInjectorOfFragment());
       // The session manager and shared preferences come from outer-component providers, so
       // whatever caching they have is decided there, not by this subcomponent.
       BaseActivity_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
@@ -16419,8 +16217,7 @@ public final class DaggerAppComponent implements AppComponent {
      * that was passed in is returned.
      */
     private NotificationActivity injectNotificationActivity(NotificationActivity instance) {
-      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) getDispatchingAndroidInjectorOfFragment());
       BaseActivity_MembersInjector.injectSessionManager(instance, DaggerAppComponent.this.sessionManagerProvider.get());
       BaseActivity_MembersInjector.injectSharedPreferences(instance, DaggerAppComponent.this.providesSharedPrefProvider.get());
       NotificationActivity_MembersInjector.injectProviderFactory(instance, getViewModelProviderFactory());
@@ -16645,12 +16442,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Injection runs from the base class down, first the DaggerAppCompatActivity injectors, then
+     * Injection runs from the base class down, first the DaggerAppCompatActivity injector, then
      * BaseActivity fields, then MakeQuotationActivity's own factory.
      */
     private MakeQuotationActivity injectMakeQuotationActivity(MakeQuotationActivity instance) {
-      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) getDispatchingAndroidInjectorOfFragment());
       // get() is called at injection time, so the activity holds whatever instance the app-level
       // provider returns at that moment.
       BaseActivity_MembersInjector.injectSessionManager(instance, DaggerAppComponent.this.sessionManagerProvider.get());
@@ -16858,10 +16654,10 @@ public final class DaggerAppComponent implements AppComponent {
       // This map decides which object can be injected through this subcomponent. Lookup is by the
       // exact runtime class, so a subclass of a listed activity, service or fragment finds no
       // entry unless it is listed itself. Both the activity and service factories and the fragment
-      // factories share the one map. The initial capacity of 40 equals the number of put calls (20
+      // factories share the one map. The initial capacity of 39 equals the number of put calls (19
       // activity and service entries plus 20 fragment entries), so keep the two in step when
       // adding or removing an entry.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(40)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(39)
         .put(AuthActivity.class, ((Provider) (authActivitySubcomponentFactoryProvider)))
         .put(ProductActivity.class, ((Provider) (productActivitySubcomponentFactoryProvider)))
         .put(
@@ -16890,9 +16686,6 @@ public final class DaggerAppComponent implements AppComponent {
         .put(
             NotificationActivity.class,
             ((Provider) (notificationActivitySubcomponentFactoryProvider)))
-        .put(
-            QuotationPdfViewActivity.class,
-            ((Provider) (quotationPdfViewActivitySubcomponentFactoryProvider)))
         .put(PdfViewActivity.class, ((Provider) (pdfViewActivitySubcomponentFactoryProvider)))
         .put(
             ProductManagementActivity.class,
@@ -17202,11 +16995,8 @@ public final class DaggerAppComponent implements AppComponent {
      * anything declared lower in the hierarchy. Reordering should keep that rule.
      */
     private HomeActivity injectHomeActivity(HomeActivity instance) {
-      // The support-library fragment injector goes in here. The framework fragment injector on the
-      // next line uses the second dispatching injector; swapping the two would route fragments to
-      // the wrong injector.
-      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      // The fragment injector goes in here.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) getDispatchingAndroidInjectorOfFragment());
       // Each get() runs at injection time, so nothing is cached on the activity by this method.
       BaseActivity_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       BaseActivity_MembersInjector.injectSharedPreferences(instance, providesSharedPrefProvider.get());
@@ -18106,10 +17896,10 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
         getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      // The initial size of 40 is the entry count below: 19 activities plus FCMService makes 20
+      // The initial size of 39 is the entry count below: 18 activities plus FCMService makes 19
       // activity-level keys, and there are 20 fragment keys. Change it together with the entries.
       // The map still grows past it, but the size stops matching the contents.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(40)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(39)
           .put(AuthActivity.class, (Provider) authActivitySubcomponentFactoryProvider)
           .put(ProductActivity.class, (Provider) productActivitySubcomponentFactoryProvider)
           .put(
@@ -18138,9 +17928,6 @@ public final class DaggerAppComponent implements AppComponent {
           .put(
               NotificationActivity.class,
               (Provider) notificationActivitySubcomponentFactoryProvider)
-          .put(
-              QuotationPdfViewActivity.class,
-              (Provider) quotationPdfViewActivitySubcomponentFactoryProvider)
           .put(PdfViewActivity.class, (Provider) pdfViewActivitySubcomponentFactoryProvider)
           .put(
               ProductManagementActivity.class,
@@ -18474,10 +18261,7 @@ public final class DaggerAppComponent implements AppComponent {
      * sets fields. The activity should call this before it uses any of them.
      */
     private FollowUpActivity injectFollowUpActivity(FollowUpActivity instance) {
-      // The support and framework fragment injectors come from two different getters. Passing the
-      // same one to both would route one kind of fragment to the wrong dispatch map.
-      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) getDispatchingAndroidInjectorOfFragment());
       // SessionManager and SharedPreferences are fetched with get() on every injection. Whether
       // two screens share an instance depends on how those providers were built, not on this
       // method.
@@ -19316,10 +19100,10 @@ public final class DaggerAppComponent implements AppComponent {
     // Injector factories for every activity, service and fragment reachable from this subcomponent
     @SuppressWarnings({"unchecked", "rawtypes"})
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      // Sized for 40 entries: the 19 activities plus FCMService give 20 entries taken from the
+      // Sized for 39 entries: the 18 activities plus FCMService give 19 entries taken from the
       // outer component, and 20 fragments come from this subcomponent's own fields. Keep the
       // number in step when a put is added or removed.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(40)
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(39)
           .put(AuthActivity.class, (Provider) DaggerAppComponent.this.authActivitySubcomponentFactoryProvider)
           .put(ProductActivity.class, (Provider) DaggerAppComponent.this.productActivitySubcomponentFactoryProvider)
           .put(ProductSelectionActivity.class,
@@ -19341,8 +19125,6 @@ public final class DaggerAppComponent implements AppComponent {
               (Provider) DaggerAppComponent.this.allProductsListActivitySubcomponentFactoryProvider)
           .put(NotificationActivity.class,
               (Provider) DaggerAppComponent.this.notificationActivitySubcomponentFactoryProvider)
-          .put(QuotationPdfViewActivity.class,
-              (Provider) DaggerAppComponent.this.quotationPdfViewActivitySubcomponentFactoryProvider)
           .put(PdfViewActivity.class, (Provider) DaggerAppComponent.this.pdfViewActivitySubcomponentFactoryProvider)
           .put(ProductManagementActivity.class,
               (Provider) DaggerAppComponent.this.productManagementActivitySubcomponentFactoryProvider)
@@ -19913,12 +19695,8 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private CustomerManagementActivity injectCustomerManagementActivity(
         CustomerManagementActivity instance) {
-      // Support-library fragments and framework fragments are dispatched through separate
-      // injectors, so both must be set.
-      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
-          instance, getDispatchingAndroidInjectorOfFragment());
-      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
-          instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(
+          instance, (DispatchingAndroidInjector) getDispatchingAndroidInjectorOfFragment());
       BaseActivity_MembersInjector.injectSessionManager(
           instance, DaggerAppComponent.this.sessionManagerProvider.get());
       BaseActivity_MembersInjector.injectSharedPreferences(
@@ -20969,12 +20747,9 @@ public final class DaggerAppComponent implements AppComponent {
      * field. The activity is returned for chaining.
      */
     private ChangePasswordActivity injectChangePasswordActivity(ChangePasswordActivity instance) {
-        // The support and framework fragment injectors are set separately, so fragments of
-        // either kind attached to this activity can be injected.
-        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
-                instance, getDispatchingAndroidInjectorOfFragment());
-        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
-                instance, getDispatchingAndroidInjectorOfFragment2());
+        // The fragment injector is set, so fragments attached to this activity can be injected.
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(
+                instance, (DispatchingAndroidInjector) getDispatchingAndroidInjectorOfFragment());
         // The session manager and preferences are read once here. The activity keeps these
         // references rather than asking the provider again.
         BaseActivity_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
@@ -21144,12 +20919,12 @@ public final class DaggerAppComponent implements AppComponent {
      * outer providers. A new map is built on every call, so nothing here is cached between calls.
      */
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      // The 40 passed to newMapBuilder is only a presizing hint: 20 entries come from the outer
-      // component (19 activities plus FCMService) and 20 are fragments scoped to this activity.
+      // The 39 passed to newMapBuilder is only a presizing hint: 19 entries come from the outer
+      // component (18 activities plus FCMService) and 20 are fragments scoped to this activity.
       // Keep the hint in step when adding or removing a put so the map is not resized while it is
       // being built. Each key must be the exact runtime class being injected, because lookup is by
       // the instance's class.
-      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(40).put(AuthActivity.class, DaggerAppComponent.this.authActivitySubcomponentFactoryProvider).put(ProductActivity.class, DaggerAppComponent.this.productActivitySubcomponentFactoryProvider).put(ProductSelectionActivity.class, DaggerAppComponent.this.productSelectionActivitySubcomponentFactoryProvider).put(CustomerManagementActivity.class, DaggerAppComponent.this.customerManagementActivitySubcomponentFactoryProvider).put(QuotationActivity.class, DaggerAppComponent.this.quotationActivitySubcomponentFactoryProvider).put(FollowUpActivity.class, DaggerAppComponent.this.followUpActivitySubcomponentFactoryProvider).put(HomeActivity.class, DaggerAppComponent.this.homeActivitySubcomponentFactoryProvider).put(CategoryActivity.class, DaggerAppComponent.this.categoryActivitySubcomponentFactoryProvider).put(TermsManagementActivity.class, DaggerAppComponent.this.termsManagementActivitySubcomponentFactoryProvider).put(MakeQuotationActivity.class, DaggerAppComponent.this.makeQuotationActivitySubcomponentFactoryProvider).put(ChangePasswordActivity.class, DaggerAppComponent.this.changePasswordActivitySubcomponentFactoryProvider).put(ProfileActivity.class, DaggerAppComponent.this.profileActivitySubcomponentFactoryProvider).put(AllProductsListActivity.class, DaggerAppComponent.this.allProductsListActivitySubcomponentFactoryProvider).put(NotificationActivity.class, DaggerAppComponent.this.notificationActivitySubcomponentFactoryProvider).put(QuotationPdfViewActivity.class, DaggerAppComponent.this.quotationPdfViewActivitySubcomponentFactoryProvider).put(PdfViewActivity.class, DaggerAppComponent.this.pdfViewActivitySubcomponentFactoryProvider).put(ProductManagementActivity.class, DaggerAppComponent.this.productManagementActivitySubcomponentFactoryProvider).put(SalesPersonManagementActivity.class, DaggerAppComponent.this.salesPersonManagementActivitySubcomponentFactoryProvider).put(BusinessDetailUpdateActivity.class, DaggerAppComponent.this.businessDetailUpdateActivitySubcomponentFactoryProvider).put(FCMService.class, DaggerAppComponent.this.fCMServiceSubcomponentFactoryProvider).put(CategoryListFragment.class, categoryListFragmentSubcomponentFactoryProvider).put(CustomerListFragment.class, customerListFragmentSubcomponentFactoryProvider).put(AddCustomerFragment.class, addCustomerFragmentSubcomponentFactoryProvider).put(ProductListFragment.class, productListFragmentSubcomponentFactoryProvider).put(ProductDetailFragment.class, productDetailFragmentSubcomponentFactoryProvider).put(QuotationListFragment.class, quotationListFragmentSubcomponentFactoryProvider).put(QuotationDetailFragment.class, quotationDetailFragmentSubcomponentFactoryProvider).put(TermsListFragment.class, termsListFragmentSubcomponentFactoryProvider).put(TermSelectionFragment.class, termSelectionFragmentSubcomponentFactoryProvider).put(AddTermFragment.class, addTermFragmentSubcomponentFactoryProvider).put(AddCategoryFragment.class, addCategoryFragmentSubcomponentFactoryProvider).put(QuotationUpdateStatusFragment.class, quotationUpdateStatusFragmentSubcomponentFactoryProvider).put(QuotationFilterFragment.class, quotationFilterFragmentSubcomponentFactoryProvider).put(FollowUpListFragment.class, followUpListFragmentSubcomponentFactoryProvider).put(FollowUpFilterFragment.class, followUpFilterFragmentSubcomponentFactoryProvider).put(AddProductFragment.class, addProductFragmentSubcomponentFactoryProvider).put(ProductWithCategoryInfoFragment.class, productWithCategoryInfoFragmentSubcomponentFactoryProvider).put(UploadProductImagesFragment.class, uploadProductImagesFragmentSubcomponentFactoryProvider).put(SalesPersonListFragment.class, salesPersonListFragmentSubcomponentFactoryProvider).put(AddSalesPersonFragment.class, addSalesPersonFragmentSubcomponentFactoryProvider).build();
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(39).put(AuthActivity.class, (Provider) DaggerAppComponent.this.authActivitySubcomponentFactoryProvider).put(ProductActivity.class, (Provider) DaggerAppComponent.this.productActivitySubcomponentFactoryProvider).put(ProductSelectionActivity.class, (Provider) DaggerAppComponent.this.productSelectionActivitySubcomponentFactoryProvider).put(CustomerManagementActivity.class, (Provider) DaggerAppComponent.this.customerManagementActivitySubcomponentFactoryProvider).put(QuotationActivity.class, (Provider) DaggerAppComponent.this.quotationActivitySubcomponentFactoryProvider).put(FollowUpActivity.class, (Provider) DaggerAppComponent.this.followUpActivitySubcomponentFactoryProvider).put(HomeActivity.class, (Provider) DaggerAppComponent.this.homeActivitySubcomponentFactoryProvider).put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentFactoryProvider).put(TermsManagementActivity.class, (Provider) DaggerAppComponent.this.termsManagementActivitySubcomponentFactoryProvider).put(MakeQuotationActivity.class, (Provider) DaggerAppComponent.this.makeQuotationActivitySubcomponentFactoryProvider).put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) DaggerAppComponent.this.profileActivitySubcomponentFactoryProvider).put(AllProductsListActivity.class, (Provider) DaggerAppComponent.this.allProductsListActivitySubcomponentFactoryProvider).put(NotificationActivity.class, (Provider) DaggerAppComponent.this.notificationActivitySubcomponentFactoryProvider).put(PdfViewActivity.class, (Provider) DaggerAppComponent.this.pdfViewActivitySubcomponentFactoryProvider).put(ProductManagementActivity.class, (Provider) DaggerAppComponent.this.productManagementActivitySubcomponentFactoryProvider).put(SalesPersonManagementActivity.class, (Provider) DaggerAppComponent.this.salesPersonManagementActivitySubcomponentFactoryProvider).put(BusinessDetailUpdateActivity.class, (Provider) DaggerAppComponent.this.businessDetailUpdateActivitySubcomponentFactoryProvider).put(FCMService.class, (Provider) DaggerAppComponent.this.fCMServiceSubcomponentFactoryProvider).put(CategoryListFragment.class, (Provider) categoryListFragmentSubcomponentFactoryProvider).put(CustomerListFragment.class, (Provider) customerListFragmentSubcomponentFactoryProvider).put(AddCustomerFragment.class, (Provider) addCustomerFragmentSubcomponentFactoryProvider).put(ProductListFragment.class, (Provider) productListFragmentSubcomponentFactoryProvider).put(ProductDetailFragment.class, (Provider) productDetailFragmentSubcomponentFactoryProvider).put(QuotationListFragment.class, (Provider) quotationListFragmentSubcomponentFactoryProvider).put(QuotationDetailFragment.class, (Provider) quotationDetailFragmentSubcomponentFactoryProvider).put(TermsListFragment.class, (Provider) termsListFragmentSubcomponentFactoryProvider).put(TermSelectionFragment.class, (Provider) termSelectionFragmentSubcomponentFactoryProvider).put(AddTermFragment.class, (Provider) addTermFragmentSubcomponentFactoryProvider).put(AddCategoryFragment.class, (Provider) addCategoryFragmentSubcomponentFactoryProvider).put(QuotationUpdateStatusFragment.class, (Provider) quotationUpdateStatusFragmentSubcomponentFactoryProvider).put(QuotationFilterFragment.class, (Provider) quotationFilterFragmentSubcomponentFactoryProvider).put(FollowUpListFragment.class, (Provider) followUpListFragmentSubcomponentFactoryProvider).put(FollowUpFilterFragment.class, (Provider) followUpFilterFragmentSubcomponentFactoryProvider).put(AddProductFragment.class, (Provider) addProductFragmentSubcomponentFactoryProvider).put(ProductWithCategoryInfoFragment.class, (Provider) productWithCategoryInfoFragmentSubcomponentFactoryProvider).put(UploadProductImagesFragment.class, (Provider) uploadProductImagesFragmentSubcomponentFactoryProvider).put(SalesPersonListFragment.class, (Provider) salesPersonListFragmentSubcomponentFactoryProvider).put(AddSalesPersonFragment.class, (Provider) addSalesPersonFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -21352,10 +21127,7 @@ public final class DaggerAppComponent implements AppComponent {
      * moment.
      */
     private CategoryActivity injectCategoryActivity(CategoryActivity instance) {
-      // Two dispatching injectors are set, one for support-library fragments and one for framework
-      // fragments.
-      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) getDispatchingAndroidInjectorOfFragment());
       BaseActivity_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
       BaseActivity_MembersInjector.injectSharedPreferences(instance, providesSharedPrefProvider.get());
       return instance;
@@ -22205,18 +21977,18 @@ public final class DaggerAppComponent implements AppComponent {
         // means changing both. The map holds providers, not instances, so building it does not
         // construct any view model.
         return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12)
-            .put(HomeViewModel.class, homeViewModelProvider)
-            .put(CategoryViewModel.class, categoryViewModelProvider)
-            .put(CustomerViewModel.class, customerViewModelProvider)
-            .put(ProductViewModel.class, productViewModelProvider)
-            .put(QuotationViewModel.class, quotationViewModelProvider)
-            .put(TermsViewModel.class, termsViewModelProvider)
-            .put(MakeQuotationViewModel.class, makeQuotationViewModelProvider)
-            .put(ProfileViewModel.class, profileViewModelProvider)
-            .put(NotificationViewModel.class, notificationViewModelProvider)
-            .put(ProductManageViewModel.class, productManageViewModelProvider)
-            .put(SalesPersonViewModel.class, salesPersonViewModelProvider)
-            .put(BusinessViewModel.class, businessViewModelProvider)
+            .put(HomeViewModel.class, (Provider) homeViewModelProvider)
+            .put(CategoryViewModel.class, (Provider) categoryViewModelProvider)
+            .put(CustomerViewModel.class, (Provider) customerViewModelProvider)
+            .put(ProductViewModel.class, (Provider) productViewModelProvider)
+            .put(QuotationViewModel.class, (Provider) quotationViewModelProvider)
+            .put(TermsViewModel.class, (Provider) termsViewModelProvider)
+            .put(MakeQuotationViewModel.class, (Provider) makeQuotationViewModelProvider)
+            .put(ProfileViewModel.class, (Provider) profileViewModelProvider)
+            .put(NotificationViewModel.class, (Provider) notificationViewModelProvider)
+            .put(ProductManageViewModel.class, (Provider) productManageViewModelProvider)
+            .put(SalesPersonViewModel.class, (Provider) salesPersonViewModelProvider)
+            .put(BusinessViewModel.class, (Provider) businessViewModelProvider)
             .build();
       }
 
@@ -22400,18 +22172,18 @@ public final class DaggerAppComponent implements AppComponent {
         // Same twelve keys, in the same order, as the filter fragment's map, so both fragments
         // resolve a given view-model class the same way.
         return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12)
-            .put(HomeViewModel.class, homeViewModelProvider)
-            .put(CategoryViewModel.class, categoryViewModelProvider)
-            .put(CustomerViewModel.class, customerViewModelProvider)
-            .put(ProductViewModel.class, productViewModelProvider)
-            .put(QuotationViewModel.class, quotationViewModelProvider)
-            .put(TermsViewModel.class, termsViewModelProvider)
-            .put(MakeQuotationViewModel.class, makeQuotationViewModelProvider)
-            .put(ProfileViewModel.class, profileViewModelProvider)
-            .put(NotificationViewModel.class, notificationViewModelProvider)
-            .put(ProductManageViewModel.class, productManageViewModelProvider)
-            .put(SalesPersonViewModel.class, salesPersonViewModelProvider)
-            .put(BusinessViewModel.class, businessViewModelProvider)
+            .put(HomeViewModel.class, (Provider) homeViewModelProvider)
+            .put(CategoryViewModel.class, (Provider) categoryViewModelProvider)
+            .put(CustomerViewModel.class, (Provider) customerViewModelProvider)
+            .put(ProductViewModel.class, (Provider) productViewModelProvider)
+            .put(QuotationViewModel.class, (Provider) quotationViewModelProvider)
+            .put(TermsViewModel.class, (Provider) termsViewModelProvider)
+            .put(MakeQuotationViewModel.class, (Provider) makeQuotationViewModelProvider)
+            .put(ProfileViewModel.class, (Provider) profileViewModelProvider)
+            .put(NotificationViewModel.class, (Provider) notificationViewModelProvider)
+            .put(ProductManageViewModel.class, (Provider) productManageViewModelProvider)
+            .put(SalesPersonViewModel.class, (Provider) salesPersonViewModelProvider)
+            .put(BusinessViewModel.class, (Provider) businessViewModelProvider)
             .build();
       }
 
@@ -23192,7 +22964,7 @@ public final class DaggerAppComponent implements AppComponent {
        * to build that class.
        */
       private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12).put(HomeViewModel.class, homeViewModelProvider).put(CategoryViewModel.class, categoryViewModelProvider).put(CustomerViewModel.class, customerViewModelProvider).put(ProductViewModel.class, productViewModelProvider).put(QuotationViewModel.class, quotationViewModelProvider).put(TermsViewModel.class, termsViewModelProvider).put(MakeQuotationViewModel.class, makeQuotationViewModelProvider).put(ProfileViewModel.class, profileViewModelProvider).put(NotificationViewModel.class, notificationViewModelProvider).put(ProductManageViewModel.class, productManageViewModelProvider).put(SalesPersonViewModel.class, salesPersonViewModelProvider).put(BusinessViewModel.class, businessViewModelProvider).build();
+        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12).put(HomeViewModel.class, (Provider) homeViewModelProvider).put(CategoryViewModel.class, (Provider) categoryViewModelProvider).put(CustomerViewModel.class, (Provider) customerViewModelProvider).put(ProductViewModel.class, (Provider) productViewModelProvider).put(QuotationViewModel.class, (Provider) quotationViewModelProvider).put(TermsViewModel.class, (Provider) termsViewModelProvider).put(MakeQuotationViewModel.class, (Provider) makeQuotationViewModelProvider).put(ProfileViewModel.class, (Provider) profileViewModelProvider).put(NotificationViewModel.class, (Provider) notificationViewModelProvider).put(ProductManageViewModel.class, (Provider) productManageViewModelProvider).put(SalesPersonViewModel.class, (Provider) salesPersonViewModelProvider).put(BusinessViewModel.class, (Provider) businessViewModelProvider).build();
       }
 
       /**
@@ -23333,7 +23105,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12).put(HomeViewModel.class, homeViewModelProvider).put(CategoryViewModel.class, categoryViewModelProvider).put(CustomerViewModel.class, customerViewModelProvider).put(ProductViewModel.class, productViewModelProvider).put(QuotationViewModel.class, quotationViewModelProvider).put(TermsViewModel.class, termsViewModelProvider).put(MakeQuotationViewModel.class, makeQuotationViewModelProvider).put(ProfileViewModel.class, profileViewModelProvider).put(NotificationViewModel.class, notificationViewModelProvider).put(ProductManageViewModel.class, productManageViewModelProvider).put(SalesPersonViewModel.class, salesPersonViewModelProvider).put(BusinessViewModel.class, businessViewModelProvider).build();
+        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12).put(HomeViewModel.class, (Provider) homeViewModelProvider).put(CategoryViewModel.class, (Provider) categoryViewModelProvider).put(CustomerViewModel.class, (Provider) customerViewModelProvider).put(ProductViewModel.class, (Provider) productViewModelProvider).put(QuotationViewModel.class, (Provider) quotationViewModelProvider).put(TermsViewModel.class, (Provider) termsViewModelProvider).put(MakeQuotationViewModel.class, (Provider) makeQuotationViewModelProvider).put(ProfileViewModel.class, (Provider) profileViewModelProvider).put(NotificationViewModel.class, (Provider) notificationViewModelProvider).put(ProductManageViewModel.class, (Provider) productManageViewModelProvider).put(SalesPersonViewModel.class, (Provider) salesPersonViewModelProvider).put(BusinessViewModel.class, (Provider) businessViewModelProvider).build();
       }
 
       @SuppressWarnings("unchecked")
@@ -23943,7 +23715,7 @@ public final class DaggerAppComponent implements AppComponent {
           ) {
         // The size hint 12 equals the number of entries below. Adding a view model means a new
         // provider field, its line in initialize and a put here, with the count raised to match.
-        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12).put(HomeViewModel.class, homeViewModelProvider).put(CategoryViewModel.class, categoryViewModelProvider).put(CustomerViewModel.class, customerViewModelProvider).put(ProductViewModel.class, productViewModelProvider).put(QuotationViewModel.class, quotationViewModelProvider).put(TermsViewModel.class, termsViewModelProvider).put(MakeQuotationViewModel.class, makeQuotationViewModelProvider).put(ProfileViewModel.class, profileViewModelProvider).put(NotificationViewModel.class, notificationViewModelProvider).put(ProductManageViewModel.class, productManageViewModelProvider).put(SalesPersonViewModel.class, salesPersonViewModelProvider).put(BusinessViewModel.class, businessViewModelProvider).build();
+        return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(12).put(HomeViewModel.class, (Provider) homeViewModelProvider).put(CategoryViewModel.class, (Provider) categoryViewModelProvider).put(CustomerViewModel.class, (Provider) customerViewModelProvider).put(ProductViewModel.class, (Provider) productViewModelProvider).put(QuotationViewModel.class, (Provider) quotationViewModelProvider).put(TermsViewModel.class, (Provider) termsViewModelProvider).put(MakeQuotationViewModel.class, (Provider) makeQuotationViewModelProvider).put(ProfileViewModel.class, (Provider) profileViewModelProvider).put(NotificationViewModel.class, (Provider) notificationViewModelProvider).put(ProductManageViewModel.class, (Provider) productManageViewModelProvider).put(SalesPersonViewModel.class, (Provider) salesPersonViewModelProvider).put(BusinessViewModel.class, (Provider) businessViewModelProvider).build();
       }
 
       /**
@@ -24564,8 +24336,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private BusinessDetailUpdateActivity injectBusinessDetailUpdateActivity(
         BusinessDetailUpdateActivity instance) {
-      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) getDispatchingAndroidInjectorOfFragment());
       // Resolved once, at injection time. The activity keeps this one instance; it does not keep
       // the provider.
       BaseActivity_MembersInjector.injectSessionManager(instance, sessionManagerProvider.get());
@@ -24654,17 +24425,15 @@ public final class DaggerAppComponent implements AppComponent {
             }
         };
         // This must run after provideAuthApiServiceProvider is assigned, because the factory
-        // captures the provider references it is handed at this moment. It also writes a field
-        // on the outer component rather than on this subcomponent, so every new AuthActivity
-        // subcomponent replaces the value there.
-        DaggerAppComponent.this.provideAuthRepositoryProvider = DoubleCheck.provider(AuthModule_ProvideAuthRepositoryFactory.create(authModule, this.provideAuthApiServiceProvider, DaggerAppComponent.this.provideAuthUserDaoProvider, DaggerAppComponent.this.providesSharedPrefProvider,
+        // captures the provider references it is handed at this moment.
+        this.provideAuthRepositoryProvider = DoubleCheck.provider(AuthModule_ProvideAuthRepositoryFactory.create(authModule, this.provideAuthApiServiceProvider, DaggerAppComponent.this.provideAuthUserDaoProvider, DaggerAppComponent.this.providesSharedPrefProvider,
                 DaggerAppComponent.this.providesSharedPrefEditorProvider,
                 DaggerAppComponent.this.sessionManagerProvider));
         // This has to follow the repository assignment above, because AuthViewModel_Factory
-        // captures whatever DaggerAppComponent.this.provideAuthRepositoryProvider holds right
-        // now. DoubleCheck keeps one AuthViewModel per subcomponent. The activity and all four
-        // auth fragments get it through the same provider.
-        this.authViewModelProvider = DoubleCheck.provider(AuthViewModel_Factory.create(DaggerAppComponent.this.provideAuthRepositoryProvider));
+        // captures whatever this.provideAuthRepositoryProvider holds right now. DoubleCheck keeps
+        // one AuthViewModel per subcomponent. The activity and all four auth fragments get it
+        // through the same provider.
+        this.authViewModelProvider = DoubleCheck.provider(AuthViewModel_Factory.create(this.provideAuthRepositoryProvider));
     }
 
     @Override
@@ -24673,12 +24442,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-        // The capacity 24 matches the entries put below: 19 activities, FCMService and 4 auth
+        // The capacity 23 matches the entries put below: 18 activities, FCMService and 4 auth
         // fragments. Add or remove an entry and this count should move with it. The raw
         // (Provider) casts are needed because Provider<X.Factory> is not assignable to
         // Provider<AndroidInjector.Factory<?>> under Java's invariant generics. A new map is
         // built on every call, but it always wraps the same provider objects.
-        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(24).put(AuthActivity.class, (Provider) DaggerAppComponent.this.authActivitySubcomponentFactoryProvider).put(ProductActivity.class, (Provider) DaggerAppComponent.this.productActivitySubcomponentFactoryProvider).put(ProductSelectionActivity.class, (Provider) DaggerAppComponent.this.productSelectionActivitySubcomponentFactoryProvider).put(CustomerManagementActivity.class, (Provider) DaggerAppComponent.this.customerManagementActivitySubcomponentFactoryProvider).put(QuotationActivity.class, (Provider) DaggerAppComponent.this.quotationActivitySubcomponentFactoryProvider).put(FollowUpActivity.class, (Provider) DaggerAppComponent.this.followUpActivitySubcomponentFactoryProvider).put(HomeActivity.class, (Provider) DaggerAppComponent.this.homeActivitySubcomponentFactoryProvider).put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentFactoryProvider).put(TermsManagementActivity.class, (Provider) DaggerAppComponent.this.termsManagementActivitySubcomponentFactoryProvider).put(MakeQuotationActivity.class, (Provider) DaggerAppComponent.this.makeQuotationActivitySubcomponentFactoryProvider).put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) DaggerAppComponent.this.profileActivitySubcomponentFactoryProvider).put(AllProductsListActivity.class, (Provider) DaggerAppComponent.this.allProductsListActivitySubcomponentFactoryProvider).put(NotificationActivity.class, (Provider) DaggerAppComponent.this.notificationActivitySubcomponentFactoryProvider).put(QuotationPdfViewActivity.class, (Provider) DaggerAppComponent.this.quotationPdfViewActivitySubcomponentFactoryProvider).put(PdfViewActivity.class, (Provider) DaggerAppComponent.this.pdfViewActivitySubcomponentFactoryProvider).put(ProductManagementActivity.class, (Provider) DaggerAppComponent.this.productManagementActivitySubcomponentFactoryProvider).put(SalesPersonManagementActivity.class, (Provider) DaggerAppComponent.this.salesPersonManagementActivitySubcomponentFactoryProvider).put(BusinessDetailUpdateActivity.class, (Provider) DaggerAppComponent.this.businessDetailUpdateActivitySubcomponentFactoryProvider).put(FCMService.class, (Provider) DaggerAppComponent.this.fCMServiceSubcomponentFactoryProvider).put(LoginFragment.class, (Provider) this.loginFragmentSubcomponentFactoryProvider).put(ForgotPasswordFragment.class, (Provider) this.forgotPasswordFragmentSubcomponentFactoryProvider).put(VerifyOtpFragment.class, (Provider) this.verifyOtpFragmentSubcomponentFactoryProvider).put(ChangePasswordFragment.class, (Provider) this.changePasswordFragmentSubcomponentFactoryProvider).build();
+        return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(23).put(AuthActivity.class, (Provider) DaggerAppComponent.this.authActivitySubcomponentFactoryProvider).put(ProductActivity.class, (Provider) DaggerAppComponent.this.productActivitySubcomponentFactoryProvider).put(ProductSelectionActivity.class, (Provider) DaggerAppComponent.this.productSelectionActivitySubcomponentFactoryProvider).put(CustomerManagementActivity.class, (Provider) DaggerAppComponent.this.customerManagementActivitySubcomponentFactoryProvider).put(QuotationActivity.class, (Provider) DaggerAppComponent.this.quotationActivitySubcomponentFactoryProvider).put(FollowUpActivity.class, (Provider) DaggerAppComponent.this.followUpActivitySubcomponentFactoryProvider).put(HomeActivity.class, (Provider) DaggerAppComponent.this.homeActivitySubcomponentFactoryProvider).put(CategoryActivity.class, (Provider) DaggerAppComponent.this.categoryActivitySubcomponentFactoryProvider).put(TermsManagementActivity.class, (Provider) DaggerAppComponent.this.termsManagementActivitySubcomponentFactoryProvider).put(MakeQuotationActivity.class, (Provider) DaggerAppComponent.this.makeQuotationActivitySubcomponentFactoryProvider).put(ChangePasswordActivity.class, (Provider) DaggerAppComponent.this.changePasswordActivitySubcomponentFactoryProvider).put(ProfileActivity.class, (Provider) DaggerAppComponent.this.profileActivitySubcomponentFactoryProvider).put(AllProductsListActivity.class, (Provider) DaggerAppComponent.this.allProductsListActivitySubcomponentFactoryProvider).put(NotificationActivity.class, (Provider) DaggerAppComponent.this.notificationActivitySubcomponentFactoryProvider).put(PdfViewActivity.class, (Provider) DaggerAppComponent.this.pdfViewActivitySubcomponentFactoryProvider).put(ProductManagementActivity.class, (Provider) DaggerAppComponent.this.productManagementActivitySubcomponentFactoryProvider).put(SalesPersonManagementActivity.class, (Provider) DaggerAppComponent.this.salesPersonManagementActivitySubcomponentFactoryProvider).put(BusinessDetailUpdateActivity.class, (Provider) DaggerAppComponent.this.businessDetailUpdateActivitySubcomponentFactoryProvider).put(FCMService.class, (Provider) DaggerAppComponent.this.fCMServiceSubcomponentFactoryProvider).put(LoginFragment.class, (Provider) this.loginFragmentSubcomponentFactoryProvider).put(ForgotPasswordFragment.class, (Provider) this.forgotPasswordFragmentSubcomponentFactoryProvider).put(VerifyOtpFragment.class, (Provider) this.verifyOtpFragmentSubcomponentFactoryProvider).put(ChangePasswordFragment.class, (Provider) this.changePasswordFragmentSubcomponentFactoryProvider).build();
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -24712,12 +24481,11 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * Injection runs from the base class outward: the DaggerAppCompatActivity fragment
-     * injectors first, then the BaseActivity session and preferences, then the
+     * injector first, then the BaseActivity session and preferences, then the
      * AuthActivity-specific fields.
      */
     private AuthActivity injectAuthActivity(AuthActivity instance) {
-        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
-        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) getDispatchingAndroidInjectorOfFragment());
         // .get() is called at injection time, so the activity receives an instance rather than
         // a provider and will not see a later replacement.
         BaseActivity_MembersInjector.injectSessionManager(instance, DaggerAppComponent.this.sessionManagerProvider.get());
@@ -24961,7 +24729,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private Map< Class< ? extends ViewModel >,Provider< ViewModel > > getMapOfClassOfAndProviderOfViewModel()
     {
-      return MapBuilder.< Class< ? extends ViewModel >,Provider< ViewModel > >newMapBuilder( 12 ).put( HomeViewModel.class, this.homeViewModelProvider ).put( CategoryViewModel.class, this.categoryViewModelProvider ).put( CustomerViewModel.class, this.customerViewModelProvider ).put( ProductViewModel.class, this.productViewModelProvider ).put( QuotationViewModel.class, this.quotationViewModelProvider ).put( TermsViewModel.class, this.termsViewModelProvider ).put( MakeQuotationViewModel.class, this.makeQuotationViewModelProvider ).put( ProfileViewModel.class, this.profileViewModelProvider ).put( NotificationViewModel.class, this.notificationViewModelProvider ).put( ProductManageViewModel.class, this.productManageViewModelProvider ).put( SalesPersonViewModel.class, this.salesPersonViewModelProvider ).put( BusinessViewModel.class, this.businessViewModelProvider ).build();
+      return MapBuilder.< Class< ? extends ViewModel >,Provider< ViewModel > >newMapBuilder( 12 ).put( HomeViewModel.class, (Provider) this.homeViewModelProvider ).put( CategoryViewModel.class, (Provider) this.categoryViewModelProvider ).put( CustomerViewModel.class, (Provider) this.customerViewModelProvider ).put( ProductViewModel.class, (Provider) this.productViewModelProvider ).put( QuotationViewModel.class, (Provider) this.quotationViewModelProvider ).put( TermsViewModel.class, (Provider) this.termsViewModelProvider ).put( MakeQuotationViewModel.class, (Provider) this.makeQuotationViewModelProvider ).put( ProfileViewModel.class, (Provider) this.profileViewModelProvider ).put( NotificationViewModel.class, (Provider) this.notificationViewModelProvider ).put( ProductManageViewModel.class, (Provider) this.productManageViewModelProvider ).put( SalesPersonViewModel.class, (Provider) this.salesPersonViewModelProvider ).put( BusinessViewModel.class, (Provider) this.businessViewModelProvider ).build();
     }
 
     /**
@@ -25054,9 +24822,8 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private AllProductsListActivity injectAllProductsListActivity( AllProductsListActivity instance )
     {
-      // Both fragment injectors are built here, at injection time, not in initialize.
-      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector( instance, this.getDispatchingAndroidInjectorOfFragment() );
-      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector( instance, this.getDispatchingAndroidInjectorOfFragment2() );
+      // The fragment injector is built here, at injection time, not in initialize.
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector( instance, (DispatchingAndroidInjector) this.getDispatchingAndroidInjectorOfFragment() );
       // Session manager and preferences come straight from the root providers. Whether they repeat
       // across activities depends on how those root providers are scoped.
       BaseActivity_MembersInjector.injectSessionManager( instance, DaggerAppComponent.this.sessionManagerProvider.get() );

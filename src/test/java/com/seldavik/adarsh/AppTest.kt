@@ -1,0 +1,76 @@
+package com.seldavik.adarsh
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+import stubs.backend.Backend
+import stubs.keystore.AndroidKeyStoreProvider
+import java.time.Duration
+
+/**
+ * Runs the app as Android starts it (manifest Application, its Dagger graph) against a fresh backend replacement on a
+ * free localhost port, with the stand-in device keystore installed by the host side.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+abstract class AppTest {
+    lateinit var backend: Backend
+
+    @Before
+    fun startHost() {
+        AndroidKeyStoreProvider.install()
+        backend = Backend.start(0)
+        System.setProperty("app.baseUrl", backend.baseUrl())
+    }
+
+    @After
+    fun stopHost() {
+        backend.stop()
+    }
+
+    val app: BaseApplication get() = RuntimeEnvironment.getApplication() as BaseApplication
+
+    /** Runs the main looper (and what background threads post to it) until [done] holds. */
+    fun waitFor(what: String = "condition", timeoutMs: Long = 15000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    fun advance(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** The activity the app started last from [from]'s context, launched for real. */
+    fun <T : Activity> follow(from: Activity, type: Class<T>): T {
+        val intent: Intent = shadowOf(app).nextStartedActivity
+            ?: throw AssertionError("no activity was started from ${from.javaClass.simpleName}")
+        check(intent.component?.className == type.name) { "started ${intent.component?.className}, not ${type.name}" }
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Texts of the visible TextViews under [root], in layout order. */
+    fun texts(root: View): List<String> {
+        val out = ArrayList<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.isNotBlank()) out.add(v.text.toString())
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+}
