@@ -3,15 +3,18 @@ package com.seldavik.adarsh
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import org.robolectric.RuntimeEnvironment
+import com.google.firebase.FirebaseApp
+import com.google.firebase.provider.FirebaseInitProvider
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import stubs.backend.Backend
@@ -20,7 +23,8 @@ import java.time.Duration
 
 /**
  * Runs the app as Android starts it (manifest Application, its Dagger graph) against a fresh backend replacement on a
- * free localhost port, with the stand-in device keystore installed by the host side.
+ * free localhost port. The host side does what a device does itself: the stand-in device keystore, a device id, and
+ * the manifest's FirebaseInitProvider (Robolectric starts no providers).
  */
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -32,6 +36,10 @@ abstract class AppTest {
         AndroidKeyStoreProvider.install()
         backend = Backend.start(0)
         System.setProperty("app.baseUrl", backend.baseUrl())
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
+        if (FirebaseApp.getApps(app).isEmpty()) {
+            Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.seldavik.adarsh.firebaseinitprovider")
+        }
     }
 
     @After

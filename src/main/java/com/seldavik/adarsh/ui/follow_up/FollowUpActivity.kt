@@ -38,6 +38,11 @@ class FollowUpActivity : BaseActivity<ActivityFollowUpBinding>(),
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // Static state on the fragment classes outlives this activity, so the filter query and the
+        // list-loaded flag are reset on each creation to start unfiltered; before super.onCreate,
+        // which already builds the list screen.
+        FollowUpFilterFragment.simpleSQLiteQuery = null
+        FollowUpListFragment.isQuotationListCallFromAPIComplete = false
         super.onCreate(savedInstanceState)
         bindUI()
         bindViewEvent()
@@ -125,11 +130,6 @@ class FollowUpActivity : BaseActivity<ActivityFollowUpBinding>(),
                 }
             )
         }
-
-        // Static state on the fragment classes outlives this activity, so the filter query and the
-        // list-loaded flag are reset on each creation to start unfiltered.
-        FollowUpFilterFragment.simpleSQLiteQuery = null
-        FollowUpListFragment.isQuotationListCallFromAPIComplete = false
 
     }
 

@@ -35,6 +35,10 @@ class QuotationActivity : BaseActivity<ActivityQuotationBinding>(), ToolbarTitle
     lateinit var viewModel: QuotationViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        // Static state on the fragments is reset before super.onCreate, which already builds the
+        // list screen, so a new launch starts with no saved filter query and the list fetched afresh.
+        QuotationFilterFragment.simpleSQLiteQuery = null
+        QuotationListFragment.isQuotationListCallFromAPIComplete = false
         super.onCreate(savedInstanceState)
         // Defaults to false when the extra is absent.
         isFromFollowUp = false
@@ -109,10 +113,6 @@ class QuotationActivity : BaseActivity<ActivityQuotationBinding>(), ToolbarTitle
                 }
             }
         }
-        // Static state on the fragments is reset here so a new launch starts with no saved filter
-        // query and the list fetched afresh.
-        QuotationFilterFragment.simpleSQLiteQuery = null
-        QuotationListFragment.isQuotationListCallFromAPIComplete = false
     }
 
     private fun bindViewEvent() {

@@ -175,7 +175,7 @@ class AddSalesPersonFragment : BaseFragment<FragmentAddSalesPersonBinding>(),
             isForEdit = argument.getBoolean("is_for_edit", false)
             // Null when no sales person was passed; in that case edit mode swaps the buttons and
             // title but leaves the fields empty.
-            salesPerson = argument.getSerializable("sales_person") as SalesMan?
+            salesPerson = argument.getParcelable("sales_person") as SalesMan?
 
             if (isForEdit) {
                 btn_sales_person_add?.let { hide(it) }
