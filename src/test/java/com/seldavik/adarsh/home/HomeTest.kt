@@ -1,0 +1,257 @@
+package com.seldavik.adarsh.home
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.DialogInterface
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.google.firebase.messaging.RemoteMessage
+import com.seldavik.adarsh.AppTest
+import com.seldavik.adarsh.R
+import com.seldavik.adarsh.service.FCMService
+import com.seldavik.adarsh.ui.admin_management.AdminManagementActivity
+import com.seldavik.adarsh.ui.admin_management.business.BusinessDetailUpdateActivity
+import com.seldavik.adarsh.ui.admin_management.product.ProductManagementActivity
+import com.seldavik.adarsh.ui.admin_management.sales_person.SalesPersonManagementActivity
+import com.seldavik.adarsh.ui.auth.AuthActivity
+import com.seldavik.adarsh.ui.category.CategoryActivity
+import com.seldavik.adarsh.ui.customer.CustomerManagementActivity
+import com.seldavik.adarsh.ui.follow_up.FollowUpActivity
+import com.seldavik.adarsh.ui.home.HomeActivity
+import com.seldavik.adarsh.ui.make_quotation.MakeQuotationActivity
+import com.seldavik.adarsh.ui.notification.NotificationActivity
+import com.seldavik.adarsh.ui.product.ProductActivity
+import com.seldavik.adarsh.ui.quotation.QuotationActivity
+import com.seldavik.adarsh.ui.setting.SettingActivity
+import com.seldavik.adarsh.ui.splash.SplashActivity
+import com.seldavik.adarsh.ui.terms_and_conditions.TermsManagementActivity
+import com.seldavik.adarsh.util.PreferenceKeys
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Opens the app at its launcher, logs in through AuthActivity's form and returns the Home screen it leads to. */
+fun AppTest.logIn(email: String, password: String): HomeActivity {
+    val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+    advance(2200)
+    val auth = follow(splash, AuthActivity::class.java)
+    waitFor("the login form") { auth.findViewById<View>(R.id.auth_nav_fragment_container).isShown }
+    auth.findViewById<EditText>(R.id.et_login_email).setText(email)
+    auth.findViewById<EditText>(R.id.et_login_password).setText(password)
+    auth.findViewById<View>(R.id.btn_login).performClick()
+    waitFor("Home to start") { startedNext() == HomeActivity::class.java.name }
+    return follow(auth, HomeActivity::class.java)
+}
+
+/** Class name of the oldest activity start not yet followed or opened. */
+fun AppTest.startedNext(): String? = shadowOf(app).peekNextStartedActivity()?.component?.className
+
+/** Clicks [view], launches the activity it started and returns that screen's class name (null if none started). */
+fun AppTest.opens(view: View): String? {
+    view.performClick()
+    val intent = shadowOf(app).nextStartedActivity ?: return null
+    val screen = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+    check(!screen.isFinishing) { "${screen.javaClass.simpleName} closed itself" }
+    return screen.javaClass.name
+}
+
+/** A request from another device straight to the backend: (HTTP status, body). */
+fun AppTest.post(path: String, token: String?, form: String): Pair<Int, String> {
+    val c = URL(backend.baseUrl() + path).openConnection() as HttpURLConnection
+    c.requestMethod = "POST"
+    c.doOutput = true
+    c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+    token?.let { c.setRequestProperty("AUTH-TOKEN", it) }
+    c.outputStream.use { it.write(form.toByteArray()) }
+    val status = c.responseCode
+    val body = (if (status < 400) c.inputStream else c.errorStream).reader().readText()
+    c.disconnect()
+    return status to body
+}
+
+/** A fresh session token for [email] from another device. */
+fun AppTest.tokenFor(email: String, password: String): String =
+    Regex("\"token\":\"(\\w+)\"").find(post("user/login", null, "email=$email&password=$password").second)!!.groupValues[1]
+
+fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+class HomeTest : AppTest() {
+
+    private fun HomeActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    /** Waits until Home's four startup jobs and the catalogue sync have finished. */
+    private fun HomeActivity.settled(): HomeActivity {
+        waitFor("Home's sync") {
+            viewModel.syncDataResult.value?.status?.isLoading() == false && !viewModel.areAnyJobsActive()
+        }
+        return this
+    }
+
+    @Test
+    fun salespersonHomeFillsTheCacheAndDrawerAndHidesTheAdminItem() {
+        val home = logIn("sales@example.com", "sales1234").settled()
+        waitFor("the drawer header") { home.text(R.id.tv_drawer_user_name) == "Ravi Patil" }
+
+        assertEquals("sales@example.com", home.text(R.id.tv_drawer_user_email))
+        assertEquals(View.GONE, home.findViewById<View>(R.id.ll_drawer_admin_management).visibility)
+        val repo = home.viewModel.homeRepository
+        runBlocking {
+            assertEquals(3, repo.categoryDao.getCategory().size)
+            assertEquals(6, repo.productDao.getProductData().size)
+            assertEquals(4, repo.termsAndConditionsDao.getTermsAndConditionsData().size)
+            assertEquals(7, repo.regionDao.getRegionData().size)
+            assertEquals(5, repo.customerDao.getCustomerData().size)
+            assertEquals(3, repo.salesManDao.getSalesmanFromDb().size)
+            assertTrue(repo.businessDao.getBusinessData() != null)
+        }
+        assertEquals(3, HomeActivity.salesManList.size)
+        assertEquals(5, HomeActivity.customerList?.size)
+        // Each sync keeps its own server timestamp for the next delta.
+        for (key in listOf(PreferenceKeys.SYNC_DATA_TIME_STAMP, PreferenceKeys.USER_SYNC_TIME_STAMP,
+                PreferenceKeys.CUSTOMER_SYNC_TIME_STAMP)) {
+            assertTrue(key, home.sharedPreferences.getLong(key, 0L) > 0L)
+        }
+    }
+
+    @Test
+    fun nextStartAppliesTheServersRemovals() {
+        logIn("sales@example.com", "sales1234").settled()
+        // Meanwhile an admin removes a product and a customer on the server.
+        val adminToken = tokenFor("admin@example.com", "admin1234")
+        assertEquals(200, post("product/remove", adminToken, "id=1").first)
+        assertEquals(200, post("customer/remove", adminToken, "id=1").first)
+
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get().settled()
+        waitFor("the customer delta") { HomeActivity.customerList?.size == 4 }
+        val repo = home.viewModel.homeRepository
+        runBlocking {
+            assertEquals((2..6).toList(), repo.productDao.getProductData().map { it.id }.sorted())
+            assertEquals(3, repo.categoryDao.getCategory().size)
+            assertEquals((2..5).toList(), repo.customerDao.getCustomerData().map { it.id }.sorted())
+        }
+    }
+
+    @Test
+    fun everyDrawerItemAndCardOpensItsScreenAndAdminSeesTheAdminHub() {
+        val home = logIn("admin@example.com", "admin1234").settled()
+        waitFor("the admin's header") { home.text(R.id.tv_drawer_user_name) == "Asha Kulkarni" }
+        assertEquals(View.VISIBLE, home.findViewById<View>(R.id.ll_drawer_admin_management).visibility)
+
+        val screens = mapOf(
+            R.id.ll_drawer_quotation_list to QuotationActivity::class.java,
+            R.id.card_home_quotation_list to QuotationActivity::class.java,
+            R.id.ll_drawer_follow_up to FollowUpActivity::class.java,
+            R.id.card_home_follow_up to FollowUpActivity::class.java,
+            R.id.ll_drawer_make_quotation to MakeQuotationActivity::class.java,
+            R.id.card_home_make_quotation to MakeQuotationActivity::class.java,
+            R.id.ll_drawer_customer_list to CustomerManagementActivity::class.java,
+            R.id.card_home_customer_list to CustomerManagementActivity::class.java,
+            R.id.ll_drawer_product to ProductActivity::class.java,
+            R.id.card_home_product_list to ProductActivity::class.java,
+            R.id.ll_drawer_notification to NotificationActivity::class.java,
+            R.id.ll_drawer_settings to SettingActivity::class.java,
+            R.id.rl_drawer_user_info to SettingActivity::class.java,
+        )
+        for ((id, screen) in screens) {
+            assertEquals(home.resources.getResourceEntryName(id), screen.name, opens(home.findViewById(id)))
+        }
+
+        home.findViewById<View>(R.id.ll_drawer_admin_management).performClick()
+        val hub = follow(home, AdminManagementActivity::class.java)
+        val cards = mapOf(
+            R.id.card_admin_category to CategoryActivity::class.java,
+            R.id.card_admin_product to ProductManagementActivity::class.java,
+            R.id.card_admin_customer to CustomerManagementActivity::class.java,
+            R.id.card_admin_sales_person to SalesPersonManagementActivity::class.java,
+            R.id.card_admin_manage_terms to TermsManagementActivity::class.java,
+            R.id.card_admin_bank_detail to BusinessDetailUpdateActivity::class.java,
+        )
+        for ((id, screen) in cards) {
+            assertEquals(hub.resources.getResourceEntryName(id), screen.name, opens(hub.findViewById(id)))
+        }
+    }
+
+    @Test
+    fun deviceRegistersWithTheTokenThePushServiceStored() {
+        // The push host hands the service a new token before the user logs in.
+        Robolectric.buildService(FCMService::class.java).create().get().onNewToken("push-token-1")
+
+        val home = logIn("sales@example.com", "sales1234").settled()
+        val prefs = home.sharedPreferences
+        assertEquals("push-token-1", prefs.getString(PreferenceKeys.FCM_TOKEN, null))
+        // The flags flip only when the server echoes back the very token the app sent.
+        waitFor("registration") { prefs.getBoolean(PreferenceKeys.IS_DEVICE_ALREADY_REGISTERED, false) }
+        assertFalse(prefs.getBoolean(PreferenceKeys.IS_REQUIRE_REGISTER_DEVICE, true))
+    }
+
+    @Test
+    fun pushMessageBecomesANotification() {
+        val service = Robolectric.buildService(FCMService::class.java).create().get()
+        service.onMessageReceived(
+            RemoteMessage.Builder("sender@fcm.googleapis.com").addData("message", "Quotation QT-0012 approved").build()
+        )
+
+        val shown = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications
+        assertEquals(1, shown.size)
+        assertEquals("Quotation QT-0012 approved", shadowOf(shown[0]).contentText.toString())
+        assertEquals(app.getString(R.string.default_notification_channel_id), shown[0].channelId)
+    }
+
+    @Test
+    fun logoutEndsTheSessionEmptiesTheCacheAndReturnsToLogin() {
+        Robolectric.buildService(FCMService::class.java).create().get().onNewToken("push-token-2")
+        val home = logIn("sales@example.com", "sales1234").settled()
+        val prefs = home.sharedPreferences
+        waitFor("registration") { prefs.getBoolean(PreferenceKeys.IS_DEVICE_ALREADY_REGISTERED, false) }
+        val token = prefs.getString(PreferenceKeys.AUTH_TOKEN, null)
+
+        home.findViewById<View>(R.id.ll_drawer_logout).performClick()
+        (latestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor("the login screen") { startedNext() == AuthActivity::class.java.name }
+
+        assertTrue(home.isFinishing)
+        val repo = home.viewModel.homeRepository
+        runBlocking {
+            assertEquals(0, repo.categoryDao.getCategory().size)
+            assertEquals(0, repo.productDao.getProductData().size)
+            assertEquals(0, repo.termsAndConditionsDao.getTermsAndConditionsData().size)
+            assertEquals(0, repo.regionDao.getRegionData().size)
+            assertEquals(0, repo.customerDao.getCustomerData().size)
+        }
+        assertNull(prefs.getString(PreferenceKeys.AUTH_TOKEN, null))
+        assertEquals(0L, prefs.getLong(PreferenceKeys.SYNC_DATA_TIME_STAMP, 0L))
+        assertEquals("push-token-2", prefs.getString(PreferenceKeys.FCM_TOKEN, null))
+        // The server no longer accepts the old token.
+        assertEquals(401, post("user/my-profile", token, "").first)
+    }
+
+    @Test
+    fun revokedTokenShowsSessionExpiredAndReturnsToLogin() {
+        val home = logIn("sales@example.com", "sales1234").settled()
+        val prefs = home.sharedPreferences
+        // The password is changed from another device, which ends every session of the user.
+        val otherToken = tokenFor("sales@example.com", "sales1234")
+        assertEquals(200, post("user/change-password", otherToken, "password=sales9999").first)
+
+        home.findViewById<View>(R.id.ll_drawer_notification).performClick()
+        val screen: Activity = follow(home, NotificationActivity::class.java)
+        waitFor("the session-expired dialog") { latestDialog() is AlertDialog }
+        val dialog = latestDialog() as AlertDialog
+        assertTrue(texts(dialog.window!!.decorView).contains("Session Expired!"))
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        waitFor("the login screen") { startedNext() == AuthActivity::class.java.name }
+        assertTrue(screen.isFinishing)
+        assertNull(prefs.getString(PreferenceKeys.AUTH_TOKEN, null))
+    }
+}
