@@ -174,7 +174,7 @@ class QuotationListFragment : BaseQuotationFragment<FragmentQuotationListBinding
 
                 viewState?.let { it->
                     it.quotationFields.quotationListFromAPI?.let { it ->
-                        if (quotationListData != it) {
+                        if (viewState.quotationFields.quotationListFromAPI != it) {
 
                             Log.d("PAGINATION_API", "View setQuotationListFromAPI IF SAME")
 
