@@ -10,6 +10,7 @@ import com.seldavik.adarsh.R
 import com.seldavik.adarsh.databinding.ActivityFollowUpBinding
 import com.seldavik.adarsh.ui.ToolbarTitleChangeListener
 import com.seldavik.adarsh.ui.base.BaseActivity
+import com.seldavik.adarsh.ui.quotation.QuotationActivity
 import com.seldavik.adarsh.ui.quotation.QuotationViewModel
 import com.seldavik.adarsh.util.hide
 import com.seldavik.adarsh.util.invisible
@@ -43,6 +44,8 @@ class FollowUpActivity : BaseActivity<ActivityFollowUpBinding>(),
         // which already builds the list screen.
         FollowUpFilterFragment.simpleSQLiteQuery = null
         FollowUpListFragment.isQuotationListCallFromAPIComplete = false
+        // The shared filter screen offers the follow-up statuses (assigned / un-assigned) by this flag.
+        QuotationActivity.isFromFollowUp = true
         super.onCreate(savedInstanceState)
         bindUI()
         bindViewEvent()

@@ -305,7 +305,9 @@ class FollowUpListFragment : BaseQuotationFragment<FragmentFollowUpListBinding>(
             }
             quotationDataAdapter.updateQuotationDataList(quotationListData)
           }
-
+          // Cleared once shown, so a later emission (such as the query turning exhausted) does not
+          // put this first cache read back over the rows shown since.
+          viewState.quotationFields.quotationListFromAPI = null
         }
 
         viewState.quotationFields.quotationListDataFromCache?.let {

@@ -39,7 +39,6 @@ class QuotationActivity : BaseActivity<ActivityQuotationBinding>(), ToolbarTitle
         // list screen, so a new launch starts with no saved filter query and the list fetched afresh.
         QuotationFilterFragment.simpleSQLiteQuery = null
         QuotationListFragment.isQuotationListCallFromAPIComplete = false
-        super.onCreate(savedInstanceState)
         // Defaults to false when the extra is absent.
         isFromFollowUp = false
         intent?.let {
@@ -47,6 +46,7 @@ class QuotationActivity : BaseActivity<ActivityQuotationBinding>(), ToolbarTitle
                 isFromFollowUp = it.getBooleanExtra("is_from_follow_up", false)
             }
         }
+        super.onCreate(savedInstanceState)
         bindUI()
         bindViewEvent()
     }
