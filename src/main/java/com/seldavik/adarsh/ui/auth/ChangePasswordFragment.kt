@@ -96,13 +96,13 @@ class ChangePasswordFragment : BaseAuthFragment<FragmentChangePasswordBinding>()
         et_password_new_pass?.setOnFocusChangeListener { v, hasFocus ->
             if (hasFocus) {
                 if (tv_password_new_pass_error?.isVisible == true)
-                    tv_password_new_pass_error?.hide()
+                    tv_password_new_pass_error?.let { hide(it) }
             }
         }
         et_password_confirm_pass?.setOnFocusChangeListener { v, hasFocus ->
             if (hasFocus) {
                 if (tv_password_confirm_pass_error?.isVisible == true)
-                    tv_password_confirm_pass_error?.hide()
+                    tv_password_confirm_pass_error?.let { hide(it) }
             }
         }
         btn_password_submit?.setOnClickListener {
@@ -123,13 +123,13 @@ class ChangePasswordFragment : BaseAuthFragment<FragmentChangePasswordBinding>()
                 )
         ) {
             tv_password_new_pass_error?.text = getString(R.string.validation_required)
-            tv_password_new_pass_error?.show()
+            tv_password_new_pass_error?.let { show(it) }
             return false
         }
         // Requires at least 8 characters: a 7-character password fails, an 8-character one passes.
         if (et_password_new_pass?.text.toString().length <= 7) {
             tv_password_new_pass_error?.text = getString(R.string.validation_password_length)
-            tv_password_new_pass_error?.show()
+            tv_password_new_pass_error?.let { show(it) }
             return false
         }
         if (TextUtils.isEmpty(
@@ -137,14 +137,14 @@ class ChangePasswordFragment : BaseAuthFragment<FragmentChangePasswordBinding>()
                 )
         ) {
             tv_password_confirm_pass_error?.text = getString(R.string.validation_required)
-            tv_password_confirm_pass_error?.show()
+            tv_password_confirm_pass_error?.let { show(it) }
             return false
         }
         // Checks run in order and stop at the first failure, so only one error message is shown at
         // a time.
         if (et_password_new_pass?.text.toString() != et_password_confirm_pass?.text.toString()) {
             tv_password_confirm_pass_error?.text = getString(R.string.validation_password_match)
-            tv_password_confirm_pass_error?.show()
+            tv_password_confirm_pass_error?.let { show(it) }
             return false
         }
         return true
