@@ -6,9 +6,13 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import com.google.firebase.FirebaseApp
 import com.google.firebase.provider.FirebaseInitProvider
+import com.seldavik.adarsh.ui.auth.AuthActivity
+import com.seldavik.adarsh.ui.home.HomeActivity
+import com.seldavik.adarsh.util.Status
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -68,6 +72,25 @@ abstract class AppTest {
             ?: throw AssertionError("no activity was started from ${from.javaClass.simpleName}")
         check(intent.component?.className == type.name) { "started ${intent.component?.className}, not ${type.name}" }
         return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Logs in through AuthActivity's form and returns Home once its first sync is done. */
+    fun logIn(email: String = "admin@example.com", password: String = "admin1234"): HomeActivity {
+        val auth = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
+        waitFor("the login form") { auth.findViewById<View>(R.id.btn_login) != null }
+        auth.findViewById<EditText>(R.id.et_login_email).setText(email)
+        auth.findViewById<EditText>(R.id.et_login_password).setText(password)
+        auth.findViewById<View>(R.id.btn_login).performClick()
+        waitFor("Home to start") { shadowOf(app).peekNextStartedActivity() != null }
+        val home = follow(auth, HomeActivity::class.java)
+        waitFor("Home's sync") {
+            home.viewModel.syncDataResult.value?.status == Status.SUCCESS && !home.viewModel.areAnyJobsActive()
+        }
+        // Home's runtime-permission request is the system's screen, not one of the app's.
+        while (shadowOf(app).peekNextStartedActivity()?.action == "android.content.pm.action.REQUEST_PERMISSIONS") {
+            shadowOf(app).nextStartedActivity
+        }
+        return home
     }
 
     /** Texts of the visible TextViews under [root], in layout order. */

@@ -37,14 +37,6 @@ fun AuthActivity.submitLogin(email: String, password: String) {
     findViewById<View>(R.id.btn_login).performClick()
 }
 
-/** Logs in through the launcher's login form and returns the Home screen it opens. */
-fun AppTest.logInThroughForm(email: String, password: String): HomeActivity {
-    val auth = loginForm()
-    auth.submitLogin(email, password)
-    waitFor("Home to start") { shadowOf(app).peekNextStartedActivity() != null }
-    return follow(auth, HomeActivity::class.java)
-}
-
 /** A request straight to the backend, as another client would make it: (HTTP status, body). */
 fun AppTest.call(path: String, form: String, token: String? = null): Pair<Int, String> {
     val c = URL(backend.baseUrl() + path).openConnection() as HttpURLConnection
@@ -68,7 +60,7 @@ class AuthTest : AppTest() {
 
     @Test
     fun seededUserLogsInAndHomeCallsCarryTheToken() {
-        val home = logInThroughForm("sales@example.com", "sales1234")
+        val home = logIn("sales@example.com", "sales1234")
         val token = home.sharedPreferences.getString(PreferenceKeys.AUTH_TOKEN, null)
         assertEquals(2, home.sharedPreferences.getInt(PreferenceKeys.AUTH_USER_ID, -1))
         assertEquals(200, call("user/my-profile", "", token).first)
@@ -101,7 +93,7 @@ class AuthTest : AppTest() {
 
     @Test
     fun cachedSessionSkipsTheForm() {
-        val home = logInThroughForm("sales@example.com", "sales1234")
+        val home = logIn("sales@example.com", "sales1234")
         // The process ends: the session kept in memory goes; the stored token and the cached user stay.
         home.sessionManager.logout()
         val auth = startFromLauncher()

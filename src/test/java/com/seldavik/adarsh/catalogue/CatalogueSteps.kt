@@ -6,19 +6,14 @@ import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 import android.os.SystemClock
-import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
-import android.widget.EditText
 import android.widget.ListView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.melvora.presentation.mediapicker.LassiMediaPickerActivity
 import com.seldavik.adarsh.AppTest
-import com.seldavik.adarsh.R
-import com.seldavik.adarsh.ui.auth.AuthActivity
-import com.seldavik.adarsh.ui.home.HomeActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -35,21 +30,6 @@ abstract class CatalogueSteps : AppTest() {
     @Before
     fun showLog() {
         ShadowLog.stream = System.out
-    }
-
-    /** Logs in through AuthActivity's form and returns Home once its first sync has filled the cache. */
-    fun logIn(email: String = "admin@example.com", password: String = "admin1234"): HomeActivity {
-        // A device always has an ANDROID_ID (Home registers the device under it); Robolectric's is unset.
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef")
-        val auth = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
-        waitFor("the login form") { auth.findViewById<View>(R.id.et_login_email)?.isShown == true }
-        auth.findViewById<EditText>(R.id.et_login_email).setText(email)
-        auth.findViewById<EditText>(R.id.et_login_password).setText(password)
-        auth.findViewById<View>(R.id.btn_login).performClick()
-        waitFor("Home to start") { shadowOf(app).peekNextStartedActivity() != null }
-        val home = follow(auth, HomeActivity::class.java)
-        waitFor("the first sync") { cache("SELECT COUNT(*) FROM category").single() != "0" }
-        return home
     }
 
     /** Clicks [id] on [from] and launches the activity that the click started. */

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.DialogInterface
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.google.firebase.messaging.RemoteMessage
@@ -25,7 +24,6 @@ import com.seldavik.adarsh.ui.notification.NotificationActivity
 import com.seldavik.adarsh.ui.product.ProductActivity
 import com.seldavik.adarsh.ui.quotation.QuotationActivity
 import com.seldavik.adarsh.ui.setting.SettingActivity
-import com.seldavik.adarsh.ui.splash.SplashActivity
 import com.seldavik.adarsh.ui.terms_and_conditions.TermsManagementActivity
 import com.seldavik.adarsh.util.PreferenceKeys
 import kotlinx.coroutines.runBlocking
@@ -39,19 +37,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
 import java.net.URL
-
-/** Opens the app at its launcher, logs in through AuthActivity's form and returns the Home screen it leads to. */
-fun AppTest.logIn(email: String, password: String): HomeActivity {
-    val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-    advance(2200)
-    val auth = follow(splash, AuthActivity::class.java)
-    waitFor("the login form") { auth.findViewById<View>(R.id.auth_nav_fragment_container).isShown }
-    auth.findViewById<EditText>(R.id.et_login_email).setText(email)
-    auth.findViewById<EditText>(R.id.et_login_password).setText(password)
-    auth.findViewById<View>(R.id.btn_login).performClick()
-    waitFor("Home to start") { startedNext() == HomeActivity::class.java.name }
-    return follow(auth, HomeActivity::class.java)
-}
 
 /** Class name of the oldest activity start not yet followed or opened. */
 fun AppTest.startedNext(): String? = shadowOf(app).peekNextStartedActivity()?.component?.className

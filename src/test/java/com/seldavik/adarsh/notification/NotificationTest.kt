@@ -5,7 +5,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.seldavik.adarsh.AppTest
 import com.seldavik.adarsh.R
-import com.seldavik.adarsh.home.logIn
 import com.seldavik.adarsh.home.post
 import com.seldavik.adarsh.home.tokenFor
 import com.seldavik.adarsh.ui.home.HomeActivity

@@ -6,37 +6,13 @@ import android.content.Intent
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.widget.EditText
 import android.widget.ListView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.seldavik.adarsh.AppTest
-import com.seldavik.adarsh.R
-import com.seldavik.adarsh.ui.auth.AuthActivity
-import com.seldavik.adarsh.ui.home.HomeActivity
-import com.seldavik.adarsh.util.Status
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-
-/** Logs in through AuthActivity's form and returns Home once its first sync is done. */
-fun AppTest.logIn(email: String, password: String): HomeActivity {
-    val auth = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
-    waitFor("login form") { auth.findViewById<View>(R.id.btn_login) != null }
-    auth.findViewById<EditText>(R.id.et_login_email).setText(email)
-    auth.findViewById<EditText>(R.id.et_login_password).setText(password)
-    auth.findViewById<View>(R.id.btn_login).performClick()
-    waitFor("Home started") { shadowOf(app).peekNextStartedActivity() != null }
-    val home = follow(auth, HomeActivity::class.java)
-    waitFor("Home sync") {
-        home.viewModel.syncDataResult.value?.status == Status.SUCCESS && !home.viewModel.areAnyJobsActive()
-    }
-    // Home's runtime-permission request is the system's screen, not one of the app's.
-    while (shadowOf(app).peekNextStartedActivity()?.action == "android.content.pm.action.REQUEST_PERMISSIONS") {
-        shadowOf(app).nextStartedActivity
-    }
-    return home
-}
 
 /** Like waitFor, but lets the main looper's clock run too (the app delays some results on it). */
 fun AppTest.waitUntil(what: String, done: () -> Boolean) = waitFor(what) { advance(25); done() }

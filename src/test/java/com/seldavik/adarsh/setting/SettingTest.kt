@@ -11,7 +11,6 @@ import com.melvora.presentation.mediapicker.LassiMediaPickerActivity
 import com.seldavik.adarsh.AppTest
 import com.seldavik.adarsh.R
 import com.seldavik.adarsh.auth.call
-import com.seldavik.adarsh.auth.logInThroughForm
 import com.seldavik.adarsh.auth.loginAccepted
 import com.seldavik.adarsh.auth.type
 import com.seldavik.adarsh.ui.home.HomeActivity
@@ -39,7 +38,7 @@ class SettingTest : AppTest() {
 
     /** Logs in through the form, then Home's drawer → Settings → the row [row]. */
     private fun <T : Activity> settingsRow(row: Int, type: Class<T>): T {
-        home = logInThroughForm("sales@example.com", "sales1234")
+        home = logIn("sales@example.com", "sales1234")
         val settings = open(home, R.id.ll_drawer_settings, SettingActivity::class.java)
         return open(settings, row, type)
     }
