@@ -23,6 +23,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.LooperMode
 import stubs.backend.Backend
 import stubs.keystore.AndroidKeyStoreProvider
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 
 /**
@@ -91,6 +93,20 @@ abstract class AppTest {
             shadowOf(app).nextStartedActivity
         }
         return home
+    }
+
+    /** A form POST straight to the backend, as another client would make it: (HTTP status, body). */
+    fun post(path: String, form: String, token: String? = null): Pair<Int, String> {
+        val c = URL(backend.baseUrl() + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        token?.let { c.setRequestProperty("AUTH-TOKEN", it) }
+        c.outputStream.use { it.write(form.toByteArray()) }
+        val status = c.responseCode
+        val body = (if (status < 400) c.inputStream else c.errorStream).reader().readText()
+        c.disconnect()
+        return status to body
     }
 
     /** Texts of the visible TextViews under [root], in layout order. */

@@ -17,8 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** The login form of the app started at its launcher. */
 fun AppTest.loginForm(): AuthActivity {
@@ -37,22 +35,8 @@ fun AuthActivity.submitLogin(email: String, password: String) {
     findViewById<View>(R.id.btn_login).performClick()
 }
 
-/** A request straight to the backend, as another client would make it: (HTTP status, body). */
-fun AppTest.call(path: String, form: String, token: String? = null): Pair<Int, String> {
-    val c = URL(backend.baseUrl() + path).openConnection() as HttpURLConnection
-    c.requestMethod = "POST"
-    c.doOutput = true
-    c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-    token?.let { c.setRequestProperty("AUTH-TOKEN", it) }
-    c.outputStream.use { it.write(form.toByteArray()) }
-    val status = c.responseCode
-    val body = (if (status < 400) c.inputStream else c.errorStream).reader().readText()
-    c.disconnect()
-    return status to body
-}
-
 fun AppTest.loginAccepted(email: String, password: String) =
-    call("user/login", "email=$email&password=$password").second.contains("\"success\":true")
+    post("user/login", "email=$email&password=$password").second.contains("\"success\":true")
 
 class AuthTest : AppTest() {
 
@@ -63,7 +47,7 @@ class AuthTest : AppTest() {
         val home = logIn("sales@example.com", "sales1234")
         val token = home.sharedPreferences.getString(PreferenceKeys.AUTH_TOKEN, null)
         assertEquals(2, home.sharedPreferences.getInt(PreferenceKeys.AUTH_USER_ID, -1))
-        assertEquals(200, call("user/my-profile", "", token).first)
+        assertEquals(200, post("user/my-profile", "", token).first)
         // The drawer header is filled from user/my-profile, which the backend answers only for the sent token.
         waitFor("the drawer header") { home.findViewById<TextView>(R.id.tv_drawer_user_name).text.contains("Ravi Patil") }
         assertEquals("sales@example.com", home.findViewById<TextView>(R.id.tv_drawer_user_email).text.toString())

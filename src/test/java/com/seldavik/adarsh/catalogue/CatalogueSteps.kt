@@ -20,8 +20,6 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import org.junit.Before
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URI
 import java.net.URLEncoder
 
 /** Steps the catalogue and admin tests share: log in through the form, reach screens, look at backend and cache. */
@@ -88,10 +86,14 @@ abstract class CatalogueSteps : AppTest() {
 
     /** Taps [field] (a release, as the pickers open on ACTION_UP) and picks [item] in the list dialog it opens. */
     fun pickFromList(field: View, item: String) {
-        val t = SystemClock.uptimeMillis()
-        field.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
-        field.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, 1f, 1f, 0))
-        advance(16)
+        // The picker has its list once the screen's cached rows have loaded, which runs in the background.
+        waitFor("the list dialog") {
+            val t = SystemClock.uptimeMillis()
+            field.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+            field.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, 1f, 1f, 0))
+            advance(16)
+            ShadowDialog.getLatestDialog()?.isShowing == true
+        }
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         val list = findList(dialog.window!!.decorView) ?: throw AssertionError("the list dialog has no list")
         val position = (0 until list.adapter.count).first { list.adapter.getItem(it) == item }
@@ -149,16 +151,8 @@ abstract class CatalogueSteps : AppTest() {
             adminToken = api("user/login", "email" to "admin@example.com", "password" to "admin1234")
                 .getAsJsonObject("data").get("token").asString
         }
-        val conn = URI(backend.baseUrl() + path).toURL().openConnection() as HttpURLConnection
-        conn.requestMethod = "POST"
-        conn.doOutput = true
-        adminToken?.let { conn.setRequestProperty("AUTH-TOKEN", it) }
-        conn.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-        conn.outputStream.use { out ->
-            out.write(form.joinToString("&") { (k, v) -> k + "=" + URLEncoder.encode(v.toString(), "UTF-8") }.toByteArray())
-        }
-        val body = (if (conn.responseCode < 400) conn.inputStream else conn.errorStream).use { it.readBytes() }
-        return JsonParser.parseString(String(body)).asJsonObject
+        val body = form.joinToString("&") { (k, v) -> k + "=" + URLEncoder.encode(v.toString(), "UTF-8") }
+        return JsonParser.parseString(post(path, body, adminToken).second).asJsonObject
     }
 
     /** The values of [field] in the array [list] under data (or data.add) of the backend's answer to [path]. */

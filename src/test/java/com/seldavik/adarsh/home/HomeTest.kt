@@ -35,8 +35,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Class name of the oldest activity start not yet followed or opened. */
 fun AppTest.startedNext(): String? = shadowOf(app).peekNextStartedActivity()?.component?.className
@@ -50,23 +48,9 @@ fun AppTest.opens(view: View): String? {
     return screen.javaClass.name
 }
 
-/** A request from another device straight to the backend: (HTTP status, body). */
-fun AppTest.post(path: String, token: String?, form: String): Pair<Int, String> {
-    val c = URL(backend.baseUrl() + path).openConnection() as HttpURLConnection
-    c.requestMethod = "POST"
-    c.doOutput = true
-    c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-    token?.let { c.setRequestProperty("AUTH-TOKEN", it) }
-    c.outputStream.use { it.write(form.toByteArray()) }
-    val status = c.responseCode
-    val body = (if (status < 400) c.inputStream else c.errorStream).reader().readText()
-    c.disconnect()
-    return status to body
-}
-
 /** A fresh session token for [email] from another device. */
 fun AppTest.tokenFor(email: String, password: String): String =
-    Regex("\"token\":\"(\\w+)\"").find(post("user/login", null, "email=$email&password=$password").second)!!.groupValues[1]
+    Regex("\"token\":\"(\\w+)\"").find(post("user/login", "email=$email&password=$password").second)!!.groupValues[1]
 
 fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
@@ -113,8 +97,8 @@ class HomeTest : AppTest() {
         logIn("sales@example.com", "sales1234").settled()
         // Meanwhile an admin removes a product and a customer on the server.
         val adminToken = tokenFor("admin@example.com", "admin1234")
-        assertEquals(200, post("product/remove", adminToken, "id=1").first)
-        assertEquals(200, post("customer/remove", adminToken, "id=1").first)
+        assertEquals(200, post("product/remove", "id=1", adminToken).first)
+        assertEquals(200, post("customer/remove", "id=1", adminToken).first)
 
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get().settled()
         waitFor("the customer delta") { HomeActivity.customerList?.size == 4 }
@@ -217,7 +201,7 @@ class HomeTest : AppTest() {
         assertEquals(0L, prefs.getLong(PreferenceKeys.SYNC_DATA_TIME_STAMP, 0L))
         assertEquals("push-token-2", prefs.getString(PreferenceKeys.FCM_TOKEN, null))
         // The server no longer accepts the old token.
-        assertEquals(401, post("user/my-profile", token, "").first)
+        assertEquals(401, post("user/my-profile", "", token).first)
     }
 
     @Test
@@ -226,7 +210,7 @@ class HomeTest : AppTest() {
         val prefs = home.sharedPreferences
         // The password is changed from another device, which ends every session of the user.
         val otherToken = tokenFor("sales@example.com", "sales1234")
-        assertEquals(200, post("user/change-password", otherToken, "password=sales9999").first)
+        assertEquals(200, post("user/change-password", "password=sales9999", otherToken).first)
 
         home.findViewById<View>(R.id.ll_drawer_notification).performClick()
         val screen: Activity = follow(home, NotificationActivity::class.java)

@@ -5,7 +5,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.seldavik.adarsh.AppTest
 import com.seldavik.adarsh.R
-import com.seldavik.adarsh.home.post
 import com.seldavik.adarsh.home.tokenFor
 import com.seldavik.adarsh.ui.home.HomeActivity
 import com.seldavik.adarsh.ui.notification.NotificationActivity
@@ -70,7 +69,7 @@ class NotificationTest : AppTest() {
     /** An admin adds a sales person from another device; returns the password the server mailed. */
     private fun newSalesPerson(email: String): String {
         val adminToken = tokenFor("admin@example.com", "admin1234")
-        assertEquals(200, post("user/create", adminToken, "email=$email&firstName=Nina&lastName=Rao").first)
+        assertEquals(200, post("user/create", "email=$email&firstName=Nina&lastName=Rao", adminToken).first)
         return Regex("Password: (\\w+)").find(backend.outbox().last().body)!!.groupValues[1]
     }
 

@@ -10,7 +10,6 @@ import android.widget.TextView
 import com.melvora.presentation.mediapicker.LassiMediaPickerActivity
 import com.seldavik.adarsh.AppTest
 import com.seldavik.adarsh.R
-import com.seldavik.adarsh.auth.call
 import com.seldavik.adarsh.auth.loginAccepted
 import com.seldavik.adarsh.auth.type
 import com.seldavik.adarsh.ui.home.HomeActivity
@@ -50,7 +49,7 @@ class SettingTest : AppTest() {
     private fun Activity.field(id: Int) = findViewById<TextView>(id).text.toString()
     private fun Activity.shows(text: String) = texts(window.decorView).any { it.contains(text) }
     private fun token() = home.sharedPreferences.getString(PreferenceKeys.AUTH_TOKEN, null)
-    private fun serverProfile() = call("user/my-profile", "", token()).second
+    private fun serverProfile() = post("user/my-profile", "", token()).second
 
     private fun cachedUser(column: String): String? {
         val db = SQLiteDatabase.openDatabase(app.getDatabasePath("app_db").path, null, SQLiteDatabase.OPEN_READONLY)
@@ -128,7 +127,7 @@ class SettingTest : AppTest() {
         assertTrue(loginAccepted("sales@example.com", "brand-new-9"))
         assertFalse(loginAccepted("sales@example.com", "sales1234"))
         // The session goes on with the token the change issued (the old one ended with the change).
-        assertEquals(200, call("user/my-profile", "", token()).first)
+        assertEquals(200, post("user/my-profile", "", token()).first)
     }
 
     companion object {
