@@ -114,8 +114,7 @@ class MakeQuotationTest : AppTest() {
         val make = openMakeQuotation()
         addProduct(make, sample = false, category = "Hand Tools", product = "Claw Hammer", quantity = "1", discount = null)
         make.findViewById<View>(R.id.ll_quotation_generate_quotation).performClick()
-        advance(500)
+        waitUntil("the refusal") { texts(make.window.decorView).contains("Please add customer") }
         assertEquals(null, shadowOf(app).peekNextStartedActivity())
-        assertTrue(texts(make.window.decorView).contains("Please add customer"))
     }
 }

@@ -38,7 +38,7 @@ class QuotationListTest : AppTest() {
         list.smoothScrollToPosition(9)
         advance(3000)
         waitUntil("next page") { !quotations.viewModel.areAnyJobsActive() && quotations.viewModel.page == 2 }
-        advance(1000)
+        waitUntil("the next page's rows") { numbers(list).size == 12 }
         assertEquals((12 downTo 1).map { String.format("QT-%04d", it) }, numbers(list))
     }
 
