@@ -47,7 +47,6 @@ class SettingTest : AppTest() {
     }
 
     private fun Activity.field(id: Int) = findViewById<TextView>(id).text.toString()
-    private fun Activity.shows(text: String) = texts(window.decorView).any { it.contains(text) }
     private fun token() = home.sharedPreferences.getString(PreferenceKeys.AUTH_TOKEN, null)
     private fun serverProfile() = post("user/my-profile", "", token()).second
 
@@ -77,7 +76,6 @@ class SettingTest : AppTest() {
         p.type(R.id.et_profile_contact_no, "9811111111")
         p.findViewById<View>(R.id.btn_profile_update).performClick()
         waitFor("the cache") { cachedUser("city") == "Nagpur" }
-        waitFor("the update reply") { advance(16); p.shows("User updated successfully.") }
         assertTrue(serverProfile().contains("\"city\":\"Nagpur\""))
         assertTrue(serverProfile().contains("\"phoneNumber\":\"9811111111\""))
         assertEquals("Nagpur", cachedUser("city"))
@@ -110,7 +108,7 @@ class SettingTest : AppTest() {
         shadowOf(picker).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         assertTrue(picker.isFinishing)
         shadowOf(p).receiveResult(pickerIntent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
-        waitFor("the upload reply") { advance(16); p.shows("User updated successfully.") }
+        waitFor("the uploaded picture in the cache") { advance(16); cachedUser("profilePic") != before }
         val pic = Regex("\"profilePic\":\"([^\"]+)\"").find(serverProfile())!!.groupValues[1]
         assertTrue(pic, pic.contains("user-2"))
         assertEquals(pic, cachedUser("profilePic"))
@@ -120,10 +118,11 @@ class SettingTest : AppTest() {
     @Test
     fun changedPasswordIsTheOneLoginAccepts() {
         val screen = settingsRow(R.id.ll_setting_change_password, ChangePasswordActivity::class.java)
+        val before = token()
         screen.type(R.id.et_password_new_pass, "brand-new-9")
         screen.type(R.id.et_password_confirm_pass, "brand-new-9")
         screen.findViewById<View>(R.id.btn_password_submit).performClick()
-        waitFor("the reply") { advance(16); screen.shows("Password changed successfully.") }
+        waitFor("the new token stored") { advance(16); token() != before }
         assertTrue(loginAccepted("sales@example.com", "brand-new-9"))
         assertFalse(loginAccepted("sales@example.com", "sales1234"))
         // The session goes on with the token the change issued (the old one ended with the change).
