@@ -76,15 +76,20 @@ abstract class AppTest {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
-    /** Logs in through AuthActivity's form and returns Home once its first sync is done. */
-    fun logIn(email: String = "admin@example.com", password: String = "admin1234"): HomeActivity {
+    /** Logs in through AuthActivity's form and returns that screen once it has started Home. */
+    fun submitLogin(email: String, password: String): AuthActivity {
         val auth = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
         waitFor("the login form") { auth.findViewById<View>(R.id.btn_login) != null }
         auth.findViewById<EditText>(R.id.et_login_email).setText(email)
         auth.findViewById<EditText>(R.id.et_login_password).setText(password)
         auth.findViewById<View>(R.id.btn_login).performClick()
         waitFor("Home to start") { shadowOf(app).peekNextStartedActivity() != null }
-        val home = follow(auth, HomeActivity::class.java)
+        return auth
+    }
+
+    /** Logs in through AuthActivity's form and returns Home once its first sync is done. */
+    fun logIn(email: String = "admin@example.com", password: String = "admin1234"): HomeActivity {
+        val home = follow(submitLogin(email, password), HomeActivity::class.java)
         waitFor("Home's sync") {
             home.viewModel.syncDataResult.value?.status == Status.SUCCESS && !home.viewModel.areAnyJobsActive()
         }

@@ -18,7 +18,8 @@ import javax.inject.Inject
 
 /**
  * Receives push messages and new device tokens. The token is kept under FCM_TOKEN, where the
- * device registration in HomeActivity reads it.
+ * device registration in HomeActivity reads it, and the device is marked as needing registration,
+ * so Home's next start sends the new token to the backend.
  */
 class FCMService : FirebaseMessagingService() {
 
@@ -35,7 +36,8 @@ class FCMService : FirebaseMessagingService() {
 
     override fun onNewToken(token: String) {
         super.onNewToken(token)
-        sharedPrefEditor.putString(PreferenceKeys.FCM_TOKEN, token).apply()
+        sharedPrefEditor.putString(PreferenceKeys.FCM_TOKEN, token)
+            .putBoolean(PreferenceKeys.IS_REQUIRE_REGISTER_DEVICE, true).apply()
     }
 
     /**

@@ -6,9 +6,12 @@ import android.content.DialogInterface
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.messaging.RemoteMessage
 import com.seldavik.adarsh.AppTest
 import com.seldavik.adarsh.R
+import com.seldavik.adarsh.quotation.backendRow
+import com.seldavik.adarsh.quotation.waitUntil
 import com.seldavik.adarsh.service.FCMService
 import com.seldavik.adarsh.ui.admin_management.AdminManagementActivity
 import com.seldavik.adarsh.ui.admin_management.business.BusinessDetailUpdateActivity
@@ -222,5 +225,53 @@ class HomeTest : AppTest() {
         waitFor("the login screen") { startedNext() == AuthActivity::class.java.name }
         assertTrue(screen.isFinishing)
         assertNull(prefs.getString(PreferenceKeys.AUTH_TOKEN, null))
+    }
+
+    @Test
+    fun aNewPushTokenIsRegisteredAtHomesNextStart() {
+        val service = Robolectric.buildService(FCMService::class.java).create().get()
+        service.onNewToken("push-token-1")
+        val prefs = logIn("sales@example.com", "sales1234").settled().sharedPreferences
+        waitFor("registration") { prefs.getBoolean(PreferenceKeys.IS_DEVICE_ALREADY_REGISTERED, false) }
+        service.onNewToken("push-token-3")
+
+        Robolectric.buildActivity(HomeActivity::class.java).setup().get().settled()
+        waitFor("the new token on the server") { backendRow("devices", 1)?.get("token")?.asString == "push-token-3" }
+    }
+
+    /** Row count of the list [item] opens from [home], once [busy] says its screen has loaded. */
+    private fun <T : Activity> rowsOf(home: HomeActivity, item: Int, screen: Class<T>, list: Int, busy: (T) -> Boolean): Int {
+        home.findViewById<View>(item).performClick()
+        val opened = follow(home, screen)
+        waitUntil("the list") { !busy(opened) }
+        return opened.findViewById<RecyclerView>(list).adapter!!.itemCount
+    }
+
+    @Test
+    fun theNextUserOnTheDeviceSeesOnlyTheirOwnQuotationsAndNotifications() {
+        val admin = logIn().settled()
+        assertEquals(10, rowsOf(admin, R.id.card_home_quotation_list, QuotationActivity::class.java, R.id.rv_quotation) { it.viewModel.areAnyJobsActive() })
+        assertEquals(1, rowsOf(admin, R.id.ll_drawer_notification, NotificationActivity::class.java, R.id.rv_notification) { it.viewModel.areAnyJobsActive() })
+        admin.findViewById<View>(R.id.ll_drawer_logout).performClick()
+        (latestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor("the login screen") { shadowOf(app).nextStartedActivity?.component?.className == AuthActivity::class.java.name }
+
+        val meena = logIn("meena@example.com", "sales5678").settled()
+        assertEquals(3, rowsOf(meena, R.id.card_home_quotation_list, QuotationActivity::class.java, R.id.rv_quotation) { it.viewModel.areAnyJobsActive() })
+        assertEquals(1, rowsOf(meena, R.id.ll_drawer_notification, NotificationActivity::class.java, R.id.rv_notification) { it.viewModel.areAnyJobsActive() })
+    }
+
+    @Test
+    fun anExpiredSessionOnHomeAsksOnceAndOpensOneLoginScreen() {
+        val auth = submitLogin("sales@example.com", "sales1234")
+        // The password changes on another device before Home starts with the stored session.
+        assertEquals(200, post("user/change-password", "password=sales9999", tokenFor("sales@example.com", "sales1234")).first)
+
+        follow(auth, HomeActivity::class.java).settled()
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it.isShowing })
+        (latestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        advance(100)
+        val started = generateSequence { shadowOf(app).nextStartedActivity }.map { it.component?.className }.toList()
+        assertEquals(1, started.count { it == AuthActivity::class.java.name })
     }
 }

@@ -146,11 +146,16 @@ abstract class BaseActivity<V : ViewBinding> : DaggerAppCompatActivity(),
         }
     }
 
+    private var sessionExpiredDialog: androidx.appcompat.app.AlertDialog? = null
+
     fun notAuthorizedDialog() {
+        // One expired session asks once: a refusal of another request while the dialog is up adds
+        // no second dialog.
+        if (sessionExpiredDialog?.isShowing == true) return
         // The dialog listener runs inside a lambda, so the activity reference is captured here for
         // the Intent.
         val acitivity = this
-        androidx.appcompat.app.AlertDialog.Builder(this)
+        sessionExpiredDialog = androidx.appcompat.app.AlertDialog.Builder(this)
                 .setIcon(android.R.drawable.ic_dialog_alert)
                 .setCancelable(false)
                 .setTitle("Session Expired!")
@@ -162,7 +167,9 @@ abstract class BaseActivity<V : ViewBinding> : DaggerAppCompatActivity(),
                         // device stops getting topic pushes.
                         FirebaseMessaging.getInstance().unsubscribeFromTopic("devshri-all-users")
                         val intent = Intent(acitivity, AuthActivity::class.java)
-                        startActivity(intent)
+                        // On Home, the cleared token has already opened the login screen through
+                        // Home's token observer, which finishes Home.
+                        if (!isFinishing) startActivity(intent)
                         // finishAffinity clears the whole task, so Back cannot return to
                         // authenticated screens.
                         finishAffinity()

@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 
 @Dao
 interface AuthUserDao {
@@ -38,6 +39,23 @@ interface AuthUserDao {
     ): Int
 
     @Query("DELETE FROM auth_user")
-    suspend fun removeLocalDbTables()
+    suspend fun deleteAuthUser()
+
+    @Query("DELETE FROM quotation_table")
+    suspend fun deleteQuotations()
+
+    @Query("DELETE FROM notification")
+    suspend fun deleteNotifications()
+
+    /**
+     * Wipes the signed-out user's own rows (the user, their quotations and notifications), so the
+     * next user on the device sees only theirs.
+     */
+    @Transaction
+    suspend fun removeLocalDbTables() {
+        deleteAuthUser()
+        deleteQuotations()
+        deleteNotifications()
+    }
 
 }

@@ -164,12 +164,12 @@ constructor(
         emit(LogoutResponseHandler(apiResult, stateEvent).getResult())
     }
 
-    // Business, auth user and salesman tables are not cleared here, and the stored sync timestamp
-    // is kept, so a later sync only fetches changes since that time.
+    // Business and salesman tables are not cleared here, and the stored sync timestamp is kept,
+    // so a later sync only fetches changes since that time.
     override fun removeLocalDbTables(
         stateEvent: StateEvent
     ): Flow<DataState<HomeViewState>> = flow {
-        // All five deletes share one cache call, so a failure in any of them is reported once and
+        // All the deletes share one cache call, so a failure in any of them is reported once and
         // the deletes before it are not undone here.
         val cacheResult = safeCacheCall(IO) {
             categoryDao.deleteAll()
@@ -177,6 +177,7 @@ constructor(
             termsAndConditionsDao.deleteAll()
             regionDao.deleteAll()
             customerDao.deleteAll()
+            RemoveLocalDbTablesAction(this@HomeRepositoryImpl).invoke()
         }
         emit(RemoveLocalDbTablesResponseHandler(cacheResult, stateEvent).getResult())
     }
