@@ -61,6 +61,26 @@ class QuotationListTest : AppTest() {
     }
 
     @Test
+    fun aReopenedFilterKeepsItsSalesPerson() {
+        val quotations = openQuotationList()
+        fun apply() {
+            quotations.findViewById<View>(R.id.btn_filter_quotation_filter).performClick()
+            waitUntil("filtered list") { !quotations.viewModel.areAnyJobsActive() && quotations.findViewById<View?>(R.id.rv_quotation) != null }
+        }
+        quotations.findViewById<View>(R.id.filterContainer).performClick()
+        advance(100)
+        tap(quotations.findViewById(R.id.ll_filter_quotation_sales_person))
+        pickInDialog("Meena Shah")
+        apply()
+        quotations.findViewById<View>(R.id.filterContainer).performClick()
+        advance(100)
+        tap(quotations.findViewById(R.id.ll_filter_quotation_status))
+        pickInDialog("New")
+        apply()
+        assertEquals(listOf("QT-0007"), numbers(quotations.findViewById(R.id.rv_quotation)))
+    }
+
+    @Test
     fun theListIsStillShownOnReturnFromADetail() {
         val quotations = openQuotationList()
         clickRow(quotations.findViewById(R.id.rv_quotation), "QT-0012")

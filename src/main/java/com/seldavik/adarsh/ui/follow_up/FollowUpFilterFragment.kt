@@ -156,6 +156,7 @@ class FollowUpFilterFragment :
             if (viewState != null){
                 viewState.filterFields?.let { filterFields->
                     tv_filter_quotation_sales_person_name?.setText(filterFields.salesPerson)
+                    selectedSalesPerson = HomeActivity.salesManList.find { "${it.firstName} ${it.lastName}".trim() == filterFields.salesPerson }
                     tv_filter_quotation_status?.setText(filterFields.satus?.replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString() })
                     tv_filter_quotation_from_date?.setText(filterFields.fromDate)
                     tv_filter_quotation_to_date?.setText(filterFields.toDate)
@@ -383,9 +384,9 @@ class FollowUpFilterFragment :
             filterFields.satus = tv_filter_quotation_status?.text.toString().lowercase(Locale.ROOT)
         }
         if (tv_filter_quotation_sales_person_name?.text.toString().isNotEmpty()){
-            // The id comes from selectedSalesPerson, not from the displayed text. If the text is
-            // set but nothing was picked in this fragment, no clause or arg is added, yet the name
-            // is still saved into filterFields.
+            // The id comes from selectedSalesPerson, not from the displayed text; a restored name
+            // selects its sales person again in the observer. A name matching no sales person adds
+            // no clause or arg, yet is still saved into filterFields.
             selectedSalesPerson?.let { salesPerson ->
                 simpleQueryString += " AND"
                 simpleQueryString += " salesman_table.sales_id = ?"

@@ -235,6 +235,7 @@ class QuotationFilterFragment : BaseQuotationFragment<FragmentQuotationFilterBin
 
     private fun setFilterFields(it: FilterFields) {
         tv_filter_quotation_sales_person_name?.text = it.salesPerson
+        selectedSalesPerson = HomeActivity.salesManList.find { s -> "${s.firstName} ${s.lastName}".trim() == it.salesPerson }
         tv_filter_quotation_status?.text =
             it.satus?.replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString() }
         tv_filter_quotation_from_date?.text = it.fromDate
@@ -431,8 +432,8 @@ class QuotationFilterFragment : BaseQuotationFragment<FragmentQuotationFilterBin
             isAnd = true
         }
         if (tv_filter_quotation_sales_person_name?.text.toString().length > 0) {
-            // A typed or restored name with no selectedSalesPerson adds no condition but is still
-            // saved in filterFields.salesPerson.
+            // A restored name selects its sales person again in setFilterFields; a name matching
+            // no sales person adds no condition but is still saved in filterFields.salesPerson.
             if (selectedSalesPerson != null) {
                 if (isAnd) {
                     simpleQueryString += " AND"
