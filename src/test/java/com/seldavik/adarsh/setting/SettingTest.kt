@@ -8,10 +8,10 @@ import android.util.Base64
 import android.view.View
 import android.widget.TextView
 import com.melvora.presentation.mediapicker.LassiMediaPickerActivity
-import com.seldavik.adarsh.AppTest
 import com.seldavik.adarsh.R
 import com.seldavik.adarsh.auth.loginAccepted
 import com.seldavik.adarsh.auth.type
+import com.seldavik.adarsh.catalogue.CatalogueSteps
 import com.seldavik.adarsh.ui.home.HomeActivity
 import com.seldavik.adarsh.ui.setting.ChangePasswordActivity
 import com.seldavik.adarsh.ui.setting.ProfileActivity
@@ -26,14 +26,9 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-class SettingTest : AppTest() {
+class SettingTest : CatalogueSteps() {
 
     private lateinit var home: HomeActivity
-
-    private fun <T : Activity> open(from: Activity, id: Int, type: Class<T>): T {
-        from.findViewById<View>(id).performClick()
-        return follow(from, type)
-    }
 
     /** Logs in through the form, then Home's drawer → Settings → the row [row]. */
     private fun <T : Activity> settingsRow(row: Int, type: Class<T>): T {
@@ -80,6 +75,17 @@ class SettingTest : AppTest() {
         assertTrue(serverProfile().contains("\"phoneNumber\":\"9811111111\""))
         assertEquals("Nagpur", cachedUser("city"))
         assertEquals("9811111111", cachedUser("phoneNumber"))
+    }
+
+    @Test
+    fun pickedRegionsReachTheBackend() {
+        val p = profile()
+        pickFromList(p.findViewById(R.id.et_profile_country), "India")
+        pickFromList(p.findViewById(R.id.et_profile_state), "Gujarat")
+        pickFromList(p.findViewById(R.id.et_profile_city), "Surat")
+        p.findViewById<View>(R.id.btn_profile_update).performClick()
+        waitFor("the cache") { cachedUser("city") == "Surat" }
+        assertTrue(serverProfile().contains("\"country\":\"India\",\"state\":\"Gujarat\",\"city\":\"Surat\""))
     }
 
     @Test

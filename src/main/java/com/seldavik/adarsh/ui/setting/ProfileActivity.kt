@@ -7,6 +7,7 @@ import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
+import android.view.MotionEvent
 import android.view.View
 import android.webkit.MimeTypeMap
 import android.widget.Button
@@ -134,6 +135,7 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding>(), View.OnFocusChan
         bindUI()
         bindViewEvent()
         subscribeObserver()
+        getRegionData()
     }
 
     private fun initializeIds() {
@@ -183,6 +185,23 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding>(), View.OnFocusChan
         et_profile_country.onFocusChangeListener = this
         et_profile_state.onFocusChangeListener = this
         et_profile_city.onFocusChangeListener = this
+        // The region fields open their pickers on release; the state and city pickers exist once
+        // a country or state has been picked.
+        et_profile_country.setOnTouchListener { _, event ->
+            if (event.action == MotionEvent.ACTION_UP && ::countrySpinnerDialog.isInitialized)
+                countrySpinnerDialog.showSpinerDialog()
+            true
+        }
+        et_profile_state.setOnTouchListener { _, event ->
+            if (event.action == MotionEvent.ACTION_UP && ::stateSpinnerDialog.isInitialized)
+                stateSpinnerDialog.showSpinerDialog()
+            true
+        }
+        et_profile_city.setOnTouchListener { _, event ->
+            if (event.action == MotionEvent.ACTION_UP && ::citySpinnerDialog.isInitialized)
+                citySpinnerDialog.showSpinerDialog()
+            true
+        }
         iv_profile_user_profile_pic.setOnClickListener {
             val pickerIntent = AppUtils.getGalleryImagePicker(this).build()
             pickImageReceiveData.launch(pickerIntent)
@@ -287,6 +306,14 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding>(), View.OnFocusChan
         // is not applied again when the state is emitted another time, for example after a
         // configuration change.
         viewModel.viewState.observe(this, { viewState ->
+            // The country picker lists the cached regions of type "country".
+            viewState.regionList?.let { regions ->
+                regionList = regions
+                setCountryDialog(ArrayList(regions.mapNotNull {
+                    if (it.type == "country") it.name else null
+                }))
+                viewState.regionList = null
+            }
             viewState.authUser?.run {
                 setAuthUserData(this)
                 viewState.authUser = null
