@@ -395,7 +395,9 @@ public final class Backend {
     private JsonObject syncData(Req r) {
         long since = since(r);
         JsonObject add = obj("categoryList", added("categories", since, x -> true),
-                "productList", added("products", since, x -> true),
+                // The app drops a re-sent category's products, so all its live products go with it.
+                "productList", added("products", 0, x -> x.get("_u").getAsLong() >= since
+                        || t("categories").get(x.get("categoryId").getAsInt()).get("_u").getAsLong() >= since),
                 "termsList", added("terms", since, x -> true),
                 "regionList", added("regions", since, x -> true));
         for (JsonObject business : t("business").values()) {

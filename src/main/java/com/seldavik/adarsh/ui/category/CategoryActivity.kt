@@ -43,6 +43,14 @@ class CategoryActivity : BaseActivity<ActivityCategoryBinding>(), ToolbarTitleCh
     override fun updateToolbarCounter(isVisible: Boolean) {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        intent?.let {
+            // Only overwritten when the extra is present; an intent without it keeps the previous
+            // static value rather than resetting to false. Set before super.onCreate(), which
+            // inflates the nav host and so binds the category list.
+            if (it.hasExtra("is_from_admin_management")) {
+                IS_FROM_ADMIN_MANGE = it.getBooleanExtra("is_from_admin_management", false)
+            }
+        }
         super.onCreate(savedInstanceState)
 
         val myToolbar = binding.toolbar
@@ -50,14 +58,6 @@ class CategoryActivity : BaseActivity<ActivityCategoryBinding>(), ToolbarTitleCh
         myToolbar.setNavigationIcon(R.drawable.ic_back_arrow);
         myToolbar.setNavigationOnClickListener {
             finish()
-        }
-
-        intent?.let {
-            // Only overwritten when the extra is present; an intent without it keeps the previous
-            // static value rather than resetting to false.
-            if (it.hasExtra("is_from_admin_management")) {
-                IS_FROM_ADMIN_MANGE = it.getBooleanExtra("is_from_admin_management", false)
-            }
         }
     }
 }

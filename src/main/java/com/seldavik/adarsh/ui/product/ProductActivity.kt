@@ -16,6 +16,10 @@ import com.seldavik.adarsh.util.show
 class ProductActivity : BaseActivity<ActivityProductBinding>(), ToolbarTitleChangeListener {
     private lateinit var navController: NavController
     override fun onCreate(savedInstanceState: Bundle?) {
+        // Both admin flags are reset before super.onCreate() inflates the nav host, so screens
+        // reached from here act as the non-admin flow.
+        CategoryActivity.IS_FROM_ADMIN_MANGE = false
+        ProductManagementActivity.IS_FROM_ADMIN_MANGE = false
         super.onCreate(savedInstanceState)
         navController = Navigation.findNavController(this, R.id.product_nav_host_fragment)
         bindUI()
@@ -38,9 +42,6 @@ class ProductActivity : BaseActivity<ActivityProductBinding>(), ToolbarTitleChan
                 finish()
             }
         }
-        // Both admin flags are reset so screens reached from here act as the non-admin flow.
-        CategoryActivity.IS_FROM_ADMIN_MANGE = false
-        ProductManagementActivity.IS_FROM_ADMIN_MANGE = false
         // Each destination installs its own back handler, replacing the one set earlier in bindUI.
         navController.addOnDestinationChangedListener { controller, destination, arguments ->
             binding.tvProductToolbarTitle.text = when (destination.id) {
