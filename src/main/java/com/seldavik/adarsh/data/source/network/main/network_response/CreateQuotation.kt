@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName
 data class CreateQuotation(
     @Expose @SerializedName("success") val success : Boolean,
     @Expose @SerializedName("data") val data : Data,
-    @Expose @SerializedName("timestamp") val timestamp : Int,
+    @Expose @SerializedName("timestamp") val timestamp : Long,
     @Expose @SerializedName("message") val message : String
 ){
 
