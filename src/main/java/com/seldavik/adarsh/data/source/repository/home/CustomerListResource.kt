@@ -9,6 +9,7 @@ import com.seldavik.adarsh.util.StateEvent
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -60,24 +61,26 @@ internal class CustomerListResource(
         // removals means nothing is written.
         withContext(Dispatchers.IO) {
             networkObject.data?.let { customerData ->
-                customerData.add?.let { customerAdd ->
-                    customerAdd.customerList?.let { customerList ->
-                        for (customer in customerList) {
-                            // This try only guards starting the child coroutine; an error thrown
-                            // inside the insert is not caught here.
-                            try {
-                                // Each insert runs as its own child; withContext waits for all of
-                                // them before updateCache returns.
-                                launch {
-                                    repository.customerDao.insertCustomerData(customer)
+                coroutineScope {
+                    customerData.add?.let { customerAdd ->
+                        customerAdd.customerList?.let { customerList ->
+                            for (customer in customerList) {
+                                // This try only guards starting the child coroutine; an error thrown
+                                // inside the insert is not caught here.
+                                try {
+                                    // Each insert runs as its own child; coroutineScope waits
+                                    // for all of them before the removals below start.
+                                    launch {
+                                        repository.customerDao.insertCustomerData(customer)
+                                    }
+                                } catch (_: Exception) {
                                 }
-                            } catch (_: Exception) {
                             }
                         }
                     }
                 }
-                // Removals are launched after the additions but run concurrently with them, so
-                // their order against inserts is not fixed.
+                // Removals are launched only after every addition has finished, so their order
+                // against inserts is fixed.
                 customerData.remove?.let { customerRemove ->
                     customerRemove.customerIds?.let { customerIds ->
                         for (customerId in customerIds) {
