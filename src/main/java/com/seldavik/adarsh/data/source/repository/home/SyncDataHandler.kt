@@ -11,6 +11,7 @@ import com.seldavik.adarsh.util.StateEvent
 import com.seldavik.adarsh.util.UIComponentType
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -46,9 +47,12 @@ class SyncDataHandler(
                     }
 
                     if(!addData.categoryList.isNullOrEmpty()) {
-                        for (category in addData.categoryList) {
-                            launch {
-                                repository.replaceCategory(category)
+                        // Category replacements finish before any product insert starts.
+                        coroutineScope {
+                            for (category in addData.categoryList) {
+                                launch {
+                                    repository.replaceCategory(category)
+                                }
                             }
                         }
                     }
