@@ -23,6 +23,7 @@ import com.seldavik.adarsh.util.StateEvent
 import com.seldavik.adarsh.util.UIComponentType
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
@@ -72,20 +73,21 @@ constructor(
                             salesManDao.deleteAllSaleMan()
                         }
 
-                        userSync.add?.salesManList?.forEach {
-                            // This try only covers starting the coroutine, not the insert itself;
-                            // an exception thrown inside insertSalesMan surfaces in the launched
-                            // child and cancels the enclosing withContext instead of being caught
-                            // here.
-                            try {
-                                // Each insert runs as its own child coroutine of the withContext
-                                // scope, so inserts may interleave with the removals below;
-                                // withContext still waits for all of them before updateCache
-                                // returns.
-                                launch {
-                                    salesManDao.insertSalesMan(it)
+                        coroutineScope {
+                            userSync.add?.salesManList?.forEach {
+                                // This try only covers starting the coroutine, not the insert itself;
+                                // an exception thrown inside insertSalesMan surfaces in the launched
+                                // child and cancels the enclosing withContext instead of being caught
+                                // here.
+                                try {
+                                    // Each insert runs as its own child coroutine of the enclosing
+                                    // coroutineScope, which waits for all of them before the removals
+                                    // below start.
+                                    launch {
+                                        salesManDao.insertSalesMan(it)
+                                    }
+                                } catch (e: Exception) {
                                 }
-                            } catch (e: Exception) {
                             }
                         }
 
