@@ -34,8 +34,9 @@ class CategoryAdapter(
         fun bind(category: Category) = with(itemView) {
             itemBinding.tvCategoryName.text = category.name
 
-            // With no image the ImageView is not cleared, so a recycled row can keep the previous
+            // The ImageView is cleared first, so a recycled row does not keep the previous
             // category's picture.
+            requestManager.clear(itemBinding.ivCategoryImage)
             category.image?.let {
                 requestManager.load(it).into(itemBinding.ivCategoryImage)
             }
