@@ -330,6 +330,8 @@ class FollowUpFilterFragment :
                         resetPage()
                     }
                     findNavController().navigateUp()
+                }else{
+                    btn_filter_quotation_clear?.performClick()
                 }
             }
         }
@@ -439,11 +441,13 @@ class FollowUpFilterFragment :
         }
 
         // A query object is built, and the fields are stored in the view model, only when at least
-        // one value was bound. With no inputs, simpleSQLiteQuery keeps whatever it held before,
-        // and the filter button checks that value to decide whether to leave.
+        // one value was bound. With no inputs, simpleSQLiteQuery is reset to null, and the filter
+        // button checks that value to decide whether to apply the filter or clear it.
         if (args!!.size > 0){
             simpleSQLiteQuery = SimpleSQLiteQuery(simpleQueryString!!, args!!.toTypedArray())
             viewModel.setFilterFields(filterFields)
+        }else{
+            simpleSQLiteQuery = null
         }
     }
 
