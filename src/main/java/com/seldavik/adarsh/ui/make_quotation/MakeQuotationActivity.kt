@@ -7,7 +7,6 @@ import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
-import android.text.TextUtils
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -819,9 +818,10 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
         binding.btnQuotationAddDiscount.setOnClickListener {
-            // Only emptiness is checked. Text that is not a number makes toFloat throw.
-            if (!TextUtils.isEmpty(binding.etQuotationDiscount.text.toString().trim())) {
-                totalDiscountInPer = binding.etQuotationDiscount.text.toString().toFloat()
+            // Text that is empty or not a number shows the error instead of being applied.
+            val enteredDiscount = binding.etQuotationDiscount.text.toString().trim().toFloatOrNull()
+            if (enteredDiscount != null) {
+                totalDiscountInPer = enteredDiscount
                 tv_discount_per.text = "Total discount (" + totalDiscountInPer + " %)"
                 showAmountDue()
                 card_quotation_discount.container?.show()
