@@ -1,6 +1,7 @@
 package com.seldavik.adarsh.quotation
 
 import android.view.View
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.seldavik.adarsh.AppTest
 import com.seldavik.adarsh.R
@@ -78,6 +79,25 @@ class QuotationListTest : AppTest() {
         pickInDialog("New")
         apply()
         assertEquals(listOf("QT-0007"), numbers(quotations.findViewById(R.id.rv_quotation)))
+    }
+
+    @Test
+    fun aReopenedFilterEmptiedByHandClearsTheFilter() {
+        val quotations = openQuotationList()
+        fun filter() {
+            quotations.findViewById<View>(R.id.btn_filter_quotation_filter).performClick()
+            waitUntil("list") { !quotations.viewModel.areAnyJobsActive() && quotations.findViewById<View?>(R.id.rv_quotation) != null }
+        }
+        quotations.findViewById<View>(R.id.filterContainer).performClick()
+        advance(100)
+        quotations.findViewById<EditText>(R.id.et_filter_quotation_company_name).setText("Joshi")
+        filter()
+        quotations.findViewById<View>(R.id.filterContainer).performClick()
+        advance(100)
+        quotations.findViewById<EditText>(R.id.et_filter_quotation_company_name).setText("")
+        filter()
+        assertEquals((12 downTo 3).map { String.format("QT-%04d", it) }, numbers(quotations.findViewById(R.id.rv_quotation)))
+        assertEquals(false, quotations.findViewById<View>(R.id.tv_notification_dot).isShown)
     }
 
     @Test

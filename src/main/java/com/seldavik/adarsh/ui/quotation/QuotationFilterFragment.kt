@@ -349,8 +349,8 @@ class QuotationFilterFragment : BaseQuotationFragment<FragmentQuotationFilterBin
 
         }
         btn_filter_quotation_filter?.setOnClickListener {
-            // Navigates back only when the date check passes and setFilter has left a query in
-            // simpleSQLiteQuery.
+            // Navigates back when the date check passes and setFilter has left a query in
+            // simpleSQLiteQuery; with every field empty it clears the filter instead.
             if (isFromAndToDateValidate()) {
                 setFilter()
                 if (simpleSQLiteQuery != null) {
@@ -361,6 +361,8 @@ class QuotationFilterFragment : BaseQuotationFragment<FragmentQuotationFilterBin
                     viewModel.resetPage()
 
                     findNavController().navigateUp()
+                } else {
+                    btn_filter_quotation_clear?.performClick()
                 }
             }
         }
@@ -538,9 +540,8 @@ class QuotationFilterFragment : BaseQuotationFragment<FragmentQuotationFilterBin
                     et_filter_quotation_company_name?.text.toString().trim()
             }
         }
-        // With no field filled, args is empty, no query is built and simpleSQLiteQuery keeps its
-        // earlier value; clearAllField sets it to null, so the filter button then leaves without
-        // navigating.
+        // With no field filled, args is empty, no query is built and simpleSQLiteQuery is cleared,
+        // so the filter button then clears the filter.
         if (args!!.size > 0) {
             // Ties on the date column are broken by id, newest first, so rows sharing a date keep
             // a fixed order.
@@ -549,6 +550,8 @@ class QuotationFilterFragment : BaseQuotationFragment<FragmentQuotationFilterBin
             // stay readable after navigateUp.
             simpleSQLiteQuery = SimpleSQLiteQuery(simpleQueryString!!, args!!.toTypedArray())
             viewModel.setFilterFields(filterFields)
+        } else {
+            simpleSQLiteQuery = null
         }
     }
 
