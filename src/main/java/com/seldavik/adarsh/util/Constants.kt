@@ -88,10 +88,10 @@ class Constants {
          */
         const val followUpQuery = "SELECT * FROM quotation_table INNER JOIN customer_table ON customer_table.customer_id = quotation_table.customerId INNER JOIN salesman_table ON salesman_table.sales_id = quotation_table.assignedTo"
         /**
-         * AND binds tighter than OR in SQL, so an earlier filter only restricts the 'new%' branch;
-         * rows matching 'in-progress%' or 'revised%' pass whatever that filter says.
+         * AND binds tighter than OR in SQL, so the status alternatives are grouped in parentheses;
+         * an earlier filter then restricts the 'new%', 'in-progress%' and 'revised%' rows alike.
          */
-        const val followUpStatusAndOrderByStr1 = " AND quotation_table.status LIKE 'new%' OR quotation_table.status LIKE 'in-progress%' OR quotation_table.status LIKE 'revised%' ORDER BY quotation_table.followupDate DESC, quotation_table.id DESC"
+        const val followUpStatusAndOrderByStr1 = " AND (quotation_table.status LIKE 'new%' OR quotation_table.status LIKE 'in-progress%' OR quotation_table.status LIKE 'revised%') ORDER BY quotation_table.followupDate DESC, quotation_table.id DESC"
         const val followUpQueryStringExcludeFilter = "SELECT * FROM quotation_table INNER JOIN customer_table ON customer_table.customer_id = quotation_table.customerId INNER JOIN salesman_table ON salesman_table.sales_id = quotation_table.assignedTo WHERE quotation_table.status LIKE 'new%' OR quotation_table.status LIKE 'in-progress%' OR quotation_table.status LIKE 'revised%'"
         /**
          * LEFT JOIN keeps inquiries that have no assigned salesman, whereas the quotation queries
