@@ -25,6 +25,7 @@ import com.seldavik.adarsh.util.UIComponentType
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers.IO
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -75,24 +76,25 @@ constructor(
                     // A null data field, or a missing add or remove block, skips that part of the
                     // sync and leaves the cache as it was.
                     networkObject.data?.apply {
-                        add?.customerList?.let {
-                            for (customer in it) {
-                                try {
-                                    // Each row is written in its own child coroutine, so the
-                                    // try/catch cannot catch a failed insert; the exception
-                                    // reaches the enclosing withContext instead. updateCache
-                                    // returns only after every launched write finishes, because
-                                    // withContext waits for its children.
-                                    launch {
-                                        customerDao.insertCustomerData(customer)
+                        coroutineScope {
+                            add?.customerList?.let {
+                                for (customer in it) {
+                                    try {
+                                        // Each row is written in its own child coroutine, so the
+                                        // try/catch cannot catch a failed insert; the exception
+                                        // reaches the enclosing withContext instead. updateCache
+                                        // returns only after every launched write finishes, because
+                                        // withContext waits for its children.
+                                        launch {
+                                            customerDao.insertCustomerData(customer)
+                                        }
+                                    } catch (e: Exception) {
                                     }
-                                } catch (e: Exception) {
                                 }
                             }
                         }
-                        // Removals are launched after the additions but run concurrently with
-                        // them. The code does not set whether an insert or a delete of the same id
-                        // finishes last.
+                        // Removals are launched only after every addition has finished, so a
+                        // delete of an id always comes after its insert.
                         remove?.customerIds?.let {
                             for (customerId in it){
                                 try {

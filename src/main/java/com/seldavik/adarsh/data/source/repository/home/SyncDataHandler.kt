@@ -28,66 +28,68 @@ class SyncDataHandler(
             // withContext does not return until every save and remove launched inside it has
             // finished, so the timestamp below is stored only after all writes complete.
             withContext(Dispatchers.IO) {
-                resultObj.data?.add?.let {addData->
+                coroutineScope {
+                    resultObj.data?.add?.let {addData->
 
-                    addData.business?.let {
-                        // An id of 0 is treated as no business: nothing is stored and the saved
-                        // BUSINESS_ID is left unchanged.
-                        if (it.id != 0) {
-                            repository.sharedPrefEditor.putInt(
-                                "com.seldavik.adarsh.BUSINESS_ID",
-                                it.id
-                            ).apply()
-                            // Each save runs in its own child coroutine, so writes within a list
-                            // run concurrently with no fixed order between them.
-                            launch {
-                                repository.insertBusinessData(it)
-                            }
-                        }
-                    }
-
-                    if(!addData.categoryList.isNullOrEmpty()) {
-                        // Category replacements finish before any product insert starts.
-                        coroutineScope {
-                            for (category in addData.categoryList) {
+                        addData.business?.let {
+                            // An id of 0 is treated as no business: nothing is stored and the saved
+                            // BUSINESS_ID is left unchanged.
+                            if (it.id != 0) {
+                                repository.sharedPrefEditor.putInt(
+                                    "com.seldavik.adarsh.BUSINESS_ID",
+                                    it.id
+                                ).apply()
+                                // Each save runs in its own child coroutine, so writes within a list
+                                // run concurrently with no fixed order between them.
                                 launch {
-                                    repository.replaceCategory(category)
+                                    repository.insertBusinessData(it)
                                 }
                             }
                         }
-                    }
 
-                    if(!addData.productList.isNullOrEmpty()) {
-                        for (product in addData.productList) {
-                            launch {
-                                repository.insertProduct(product)
-                            }
-                        }
-                    }
-
-                    if(!addData.termsList.isNullOrEmpty()) {
-                        for (conditions in addData.termsList) {
-                            launch {
-                                repository.insertTerms(conditions)
-                            }
-                        }
-                    }
-
-                    if(!addData.regionList.isNullOrEmpty()) {
-                        // The try only covers starting the coroutines; a failure inside insertRegion
-                        // surfaces through the withContext scope, not this catch.
-                        try {
-                            for (region in addData.regionList) {
-                                launch {
-                                    repository.insertRegion(region)
+                        if(!addData.categoryList.isNullOrEmpty()) {
+                            // Category replacements finish before any product insert starts.
+                            coroutineScope {
+                                for (category in addData.categoryList) {
+                                    launch {
+                                        repository.replaceCategory(category)
+                                    }
                                 }
                             }
-                        }catch (e:Exception){}
+                        }
+
+                        if(!addData.productList.isNullOrEmpty()) {
+                            for (product in addData.productList) {
+                                launch {
+                                    repository.insertProduct(product)
+                                }
+                            }
+                        }
+
+                        if(!addData.termsList.isNullOrEmpty()) {
+                            for (conditions in addData.termsList) {
+                                launch {
+                                    repository.insertTerms(conditions)
+                                }
+                            }
+                        }
+
+                        if(!addData.regionList.isNullOrEmpty()) {
+                            // The try only covers starting the coroutines; a failure inside insertRegion
+                            // surfaces through the withContext scope, not this catch.
+                            try {
+                                for (region in addData.regionList) {
+                                    launch {
+                                        repository.insertRegion(region)
+                                    }
+                                }
+                            }catch (e:Exception){}
+                        }
                     }
                 }
 
-                // Removals are launched after the adds but may run concurrently with them, so an
-                // id both added and removed in one sync has no guaranteed final state.
+                // Removals are launched only after every add has finished, so an id both added and
+                // removed in one sync ends up removed.
                 resultObj.data?.remove?.let { removeData->
 
                     removeData.categoryIds?.let {ids->

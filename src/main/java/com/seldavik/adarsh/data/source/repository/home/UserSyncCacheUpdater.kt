@@ -3,6 +3,7 @@ package com.seldavik.adarsh.data.source.repository.home
 import com.seldavik.adarsh.data.source.network.main.network_response.UserSync
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 class UserSyncCacheUpdater(
@@ -10,30 +11,32 @@ class UserSyncCacheUpdater(
     private val repository: HomeRepositoryImpl
 ) {
     /**
-     * Inserts and deletes are launched in the caller's scope, so this returns before they finish.
+     * Inserts finish before this launches the deletes in the caller's scope, so it returns before
+     * the deletes finish.
      */
     suspend fun invoke(scope: CoroutineScope) {
         if(userSync.data == null) return
         // Non-admin users: clear the cached sales people before applying the sync
         if(userSync.data?.isAdmin==0) repository.salesManDao.deleteAllSaleMan()
-        userSync.data?.add?.let {add->
-            if(add.salesManList!=null){
-                for(salesman in add.salesManList){
-                    // The try only covers launch itself; DAO failures propagate through the given
-                    // scope.
-                    try {
-                        scope.launch {
-                            repository.salesManDao.insertSalesMan(salesman)
-                        }
-                    }catch (_:Exception){}
+        coroutineScope {
+            userSync.data?.add?.let {add->
+                if(add.salesManList!=null){
+                    for(salesman in add.salesManList){
+                        // The try only covers launch itself; DAO failures propagate through this
+                        // scope.
+                        try {
+                            launch {
+                                repository.salesManDao.insertSalesMan(salesman)
+                            }
+                        }catch (_:Exception){}
 
+                    }
                 }
             }
         }
         userSync.data?.remove?.let {remove->
             if(remove.userIds!=null){
-                // Deletes may run concurrently with the inserts launched above, with no guaranteed
-                // order.
+                // Deletes start only after the inserts above have finished.
                 for(id in remove.userIds){
                     try {
                         scope.launch{

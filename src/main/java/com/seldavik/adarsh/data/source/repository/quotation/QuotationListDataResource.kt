@@ -11,6 +11,7 @@ import com.seldavik.adarsh.util.StateEvent
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
 /**
@@ -79,20 +80,22 @@ class QuotationListDataResource(
         // every insert and delete has finished.
         withContext(Dispatchers.IO) {
             networkObject.data?.let { data ->
-                data?.add?.quotationList?.let { quotationList ->
-                    for (quotationListData in quotationList) {
-                        // Inserts run concurrently with no fixed order among themselves or against
-                        // the deletes below.
-                        launch {
-                            QuotationListCacheWriter(
-                                repository,
-                                quotationListData
-                            ).invoke(this)
+                coroutineScope {
+                    data?.add?.quotationList?.let { quotationList ->
+                        for (quotationListData in quotationList) {
+                            // Inserts run concurrently with no fixed order among themselves; the
+                            // deletes below start only after all of them have finished.
+                            launch {
+                                QuotationListCacheWriter(
+                                    repository,
+                                    quotationListData
+                                ).invoke(this)
+                            }
                         }
                     }
                 }
-                // Removals are read from the same response as additions; an id in both lists gets
-                // an insert and a delete with no set order between them.
+                // Removals are read from the same response as additions; an id in both lists is
+                // inserted first and then deleted.
                 data?.remove?.quotationIds?.let { quotationIds ->
                     for (itemId in quotationIds) {
                         launch {
