@@ -157,7 +157,7 @@ class FollowUpFilterFragment :
                 viewState.filterFields?.let { filterFields->
                     tv_filter_quotation_sales_person_name?.setText(filterFields.salesPerson)
                     selectedSalesPerson = HomeActivity.salesManList.find { "${it.firstName} ${it.lastName}".trim() == filterFields.salesPerson }
-                    tv_filter_quotation_status?.setText(filterFields.satus?.replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString() })
+                    tv_filter_quotation_status?.setText(filterFields.status?.replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString() })
                     tv_filter_quotation_from_date?.setText(filterFields.fromDate)
                     tv_filter_quotation_to_date?.setText(filterFields.toDate)
                     et_filter_quotation_customer_name?.setText(filterFields.customerName?.toEditable())
@@ -383,7 +383,7 @@ class FollowUpFilterFragment :
             args!!.add(0)
             // Status is saved lowercased, e.g. "Un-assigned" becomes "un-assigned". The observer
             // title-cases it again when the fields are restored.
-            filterFields.satus = tv_filter_quotation_status?.text.toString().lowercase(Locale.ROOT)
+            filterFields.status = tv_filter_quotation_status?.text.toString().lowercase(Locale.ROOT)
         }
         if (tv_filter_quotation_sales_person_name?.text.toString().isNotEmpty()){
             // The id comes from selectedSalesPerson, not from the displayed text; a restored name

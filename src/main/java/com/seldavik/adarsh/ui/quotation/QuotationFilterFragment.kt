@@ -237,7 +237,7 @@ class QuotationFilterFragment : BaseQuotationFragment<FragmentQuotationFilterBin
         tv_filter_quotation_sales_person_name?.text = it.salesPerson
         selectedSalesPerson = HomeActivity.salesManList.find { s -> "${s.firstName} ${s.lastName}".trim() == it.salesPerson }
         tv_filter_quotation_status?.text =
-            it.satus?.replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString() }
+            it.status?.replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString() }
         tv_filter_quotation_from_date?.text = it.fromDate
         tv_filter_quotation_to_date?.text = it.toDate
         et_filter_quotation_customer_name?.setText(it.customerName?.toEditable())
@@ -430,7 +430,7 @@ class QuotationFilterFragment : BaseQuotationFragment<FragmentQuotationFilterBin
             }
             // Status is stored lowercased; setFilterFields capitalises the first character again
             // when the screen is refilled.
-            filterFields.satus = tv_filter_quotation_status?.text.toString().lowercase()
+            filterFields.status = tv_filter_quotation_status?.text.toString().lowercase()
             isAnd = true
         }
         if (tv_filter_quotation_sales_person_name?.text.toString().length > 0) {

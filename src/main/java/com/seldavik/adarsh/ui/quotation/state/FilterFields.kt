@@ -6,7 +6,7 @@ package com.seldavik.adarsh.ui.quotation.state
  */
 data class FilterFields(
     var salesPerson:String? = null,
-    var satus:String? = null,
+    var status:String? = null,
     var fromDate:String? = null,
     var toDate:String? = null,
     var customerName:String? = null,
