@@ -375,7 +375,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), View.OnClickListener {
     private fun attemptSync() {
         // All of these requests are queued together at startup. Their results arrive through the
         // observers registered just before this call.
-        viewModel.synData()
+        viewModel.syncData()
         // A missing timestamp falls back to 0L, which is passed through unchanged for a first-time
         // sync.
         viewModel.setStateEvent(

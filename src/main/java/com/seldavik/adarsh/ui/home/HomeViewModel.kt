@@ -179,7 +179,7 @@ class HomeViewModel @Inject constructor(
      * so repeated calls run side by side. Setting value is allowed here because viewModelScope
      * runs on the main dispatcher.
      */
-    fun synData() {
+    fun syncData() {
         viewModelScope.launch {
             homeRepository.syncData().collect { resource ->
                 _syncDataResult.value = resource
@@ -189,7 +189,7 @@ class HomeViewModel @Inject constructor(
 
 
     /**
-     * The framework cancels viewModelScope, and with it the synData collector, on clear.
+     * The framework cancels viewModelScope, and with it the syncData collector, on clear.
      * cancelActiveJobs covers whatever BaseViewModel tracks.
      */
     override fun onCleared() {
