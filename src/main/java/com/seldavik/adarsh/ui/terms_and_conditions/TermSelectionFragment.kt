@@ -71,7 +71,7 @@ class TermSelectionFragment : BaseFragment<FragmentTermsSelectionBinding>(), Inj
         bindUI()
         bindViewEvent()
         subscribeObserver()
-        getTermsList_2()
+        getTermsList()
         setHasOptionsMenu(true)
     }
 
@@ -153,7 +153,7 @@ class TermSelectionFragment : BaseFragment<FragmentTermsSelectionBinding>(), Inj
         })
     }
 
-    private fun getTermsList_2() {
+    private fun getTermsList() {
         viewModel.setStateEvent(TermsStateEvent.GetTermsListDataEvent())
     }
 

@@ -133,7 +133,7 @@ class ProductWithCategoryInfoFragment : BaseFragment<FragmentProductWithCategory
         subscribeObserver()
         initRecyclerView()
         getProductWithCategoryData()
-        getCategoryList_2()
+        getCategoryList()
     }
 
     private fun bindViewEvents(){
@@ -235,7 +235,7 @@ class ProductWithCategoryInfoFragment : BaseFragment<FragmentProductWithCategory
 
     }
 
-    private fun getCategoryList_2() {
+    private fun getCategoryList() {
         viewModel.setStateEvent(ProductManageStateEvent.GetCategoryEvent)
     }
 
