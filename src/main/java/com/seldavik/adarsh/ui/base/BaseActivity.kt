@@ -152,9 +152,6 @@ abstract class BaseActivity<V : ViewBinding> : DaggerAppCompatActivity(),
         // One expired session asks once: a refusal of another request while the dialog is up adds
         // no second dialog.
         if (sessionExpiredDialog?.isShowing == true) return
-        // The dialog listener runs inside a lambda, so the activity reference is captured here for
-        // the Intent.
-        val acitivity = this
         sessionExpiredDialog = androidx.appcompat.app.AlertDialog.Builder(this)
                 .setIcon(android.R.drawable.ic_dialog_alert)
                 .setCancelable(false)
@@ -166,7 +163,7 @@ abstract class BaseActivity<V : ViewBinding> : DaggerAppCompatActivity(),
                         // The topic subscription is dropped before navigating so a logged-out
                         // device stops getting topic pushes.
                         FirebaseMessaging.getInstance().unsubscribeFromTopic("devshri-all-users")
-                        val intent = Intent(acitivity, AuthActivity::class.java)
+                        val intent = Intent(this, AuthActivity::class.java)
                         // On Home, the cleared token has already opened the login screen through
                         // Home's token observer, which finishes Home.
                         if (!isFinishing) startActivity(intent)

@@ -203,9 +203,9 @@ class QuotationFilterFragment : BaseQuotationFragment<FragmentQuotationFilterBin
                 // from being handled twice.
                 it.salesManList?.let { list ->
                     HomeActivity.salesManList = list
-                    val salesPersonItems: ArrayList<String> = HomeActivity.salesManList.let { list1 ->
-                        ArrayList(list1.map { list2 ->
-                            "${list2.firstName} ${list2.lastName}"
+                    val salesPersonItems: ArrayList<String> = HomeActivity.salesManList.let { salesMen ->
+                        ArrayList(salesMen.map { salesMan ->
+                            "${salesMan.firstName} ${salesMan.lastName}"
                         })
 
                     }

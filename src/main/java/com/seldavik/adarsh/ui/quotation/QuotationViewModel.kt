@@ -174,26 +174,25 @@ class QuotationViewModel @Inject constructor(
     }
 
     fun setQuotationListData(quotationData: List<QuotationData?>?) {
-        var cacheList = false
         val update = getCurrentViewStateOrNew()
         // Equality against the cached list skips the merge when the same list comes back again, so
         // a page is not appended twice.
-        cacheList = update.quotationFields.quotationListDataFromCache == quotationData
-        if (cacheList) {
+        val sameAsCache = update.quotationFields.quotationListDataFromCache == quotationData
+        if (sameAsCache) {
             Log.d("PAGINATION", "Cache IF :" + quotationData?.size)
         } else {
             Log.d("PAGINATION", "Cache ELSE :" + quotationData?.size)
             if (update.quotationFields.quotationListDataFromCache != null) {
                 // prepare for new data from pagination
 
-               val untangled =
+               val cachedList =
                     update.quotationFields.quotationListDataFromCache as ArrayList<QuotationData?>
 
                    // A trailing null in the cached list is dropped before new rows are merged, so
                    // appended data never sits behind a null entry.
-                   if (untangled.lastOrNull() == null && untangled.isNotEmpty()) {
+                   if (cachedList.lastOrNull() == null && cachedList.isNotEmpty()) {
 
-                       untangled.removeAt(untangled.size - 1)
+                       cachedList.removeAt(cachedList.size - 1)
                    }
 
                 // Page 1 replaces the cached list outright; later pages append to it; a null input
@@ -203,11 +202,11 @@ class QuotationViewModel @Inject constructor(
                      quotationData as ArrayList<QuotationData?>
                 } else if (quotationData != null && page != 1) {
                      // To Add new data
-                     untangled.addAll(quotationData)
-                     untangled
+                     cachedList.addAll(quotationData)
+                     cachedList
                 } else {
                      //To Remove null data
-                     untangled
+                     cachedList
                 }
                 Log.d("PAGINATION", "Cache mean :" + newList.size)
                 update.quotationFields.quotationListDataFromCache = newList
