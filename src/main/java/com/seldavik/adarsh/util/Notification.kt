@@ -17,8 +17,6 @@ fun Context.createNotificationChannel(
 		return ""
 	}
 
-	val packageName = packageName
-
 	// An empty id falls back to the package name, so calls with no arguments share one channel per
 	// app.
 	val verifiedChannelId = id.isEmptyOrReturn(packageName)

@@ -35,7 +35,6 @@ import com.seldavik.adarsh.util.isEmpty
 import com.seldavik.adarsh.util.show
 import com.seldavik.adarsh.viewmodel.ViewModelProviderFactory
 
-import java.io.Serializable
 import java.util.Locale
 
 import javax.inject.Inject
@@ -180,7 +179,7 @@ class CustomerListFragment : BaseFragment<FragmentCustomerListBinding>(), Inject
                             if (isFromMakeQuotation) {
                                 activity?.let {
                                     val resultIntent = Intent().apply {
-                                        putExtra("customer", customer as Serializable)
+                                        putExtra("customer", customer)
                                     }
                                     it.setResult(Activity.RESULT_OK, resultIntent)
                                     it.finish()

@@ -13,7 +13,6 @@ import com.seldavik.adarsh.ui.base.BaseActivity
 import com.seldavik.adarsh.ui.make_quotation.state.MakeQuotationStateEvent
 import com.seldavik.adarsh.ui.product.ProductAdapter
 import com.seldavik.adarsh.viewmodel.ViewModelProviderFactory
-import java.io.Serializable
 import javax.inject.Inject
 
 /**
@@ -133,7 +132,7 @@ class AllProductsListActivity : BaseActivity<ActivityAllProductsListBinding>() {
                 object : ProductAdapter.ProductListener {
                     override fun onProductItemClick(product: Product) {
                         val intent = Intent()
-                        intent.putExtra("product", product as Serializable)
+                        intent.putExtra("product", product)
                         // Result code 555 marks a chosen product; the caller reads it from the
                         // "product" extra.
                         setResult(555, intent)

@@ -162,7 +162,7 @@ class ProfileRepositoryImpl @Inject constructor(
                             pincode = if (resultObj.data!!.user!!.pincode == null) ""
                             else when(resultObj.data!!.user!!.pincode) {
                                 is Number -> (resultObj.data!!.user!!.pincode as Number).toString()
-                                is String -> (resultObj.data!!.user!!.pincode as String)?: ""
+                                is String -> (resultObj.data!!.user!!.pincode as String)
                                 else -> ""
                             },
                             profilePic = resultObj.data!!.user!!.profilePic
@@ -284,7 +284,7 @@ class ProfileRepositoryImpl @Inject constructor(
                             pincode = if (resultObj.data!!.user!!.pincode == null) ""
                                         else when(resultObj.data!!.user!!.pincode) {
                                             is Number -> (resultObj.data!!.user!!.pincode as Number).toString()
-                                            is String -> (resultObj.data!!.user!!.pincode as String)?: ""
+                                            is String -> (resultObj.data!!.user!!.pincode as String)
                                             else -> ""
                                         },
                             profilePic = resultObj.data!!.user!!.profilePic
