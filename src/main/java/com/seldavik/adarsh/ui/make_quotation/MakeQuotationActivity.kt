@@ -767,10 +767,10 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
         val selectedDate_v =
             dateFormat.format(mCal.time)
         tv_quotation_date.text = selectedDate_v
-        val dateFormat_v =
+        val dateFormat_s =
             SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
         val selectedDate_s =
-            dateFormat_v.format(mCal.time)
+            dateFormat_s.format(mCal.time)
         quotationDate = selectedDate_s
     }
 
