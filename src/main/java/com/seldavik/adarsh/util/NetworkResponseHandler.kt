@@ -1,6 +1,7 @@
 package com.seldavik.adarsh.util
 
 import com.google.gson.JsonObject
+import com.seldavik.adarsh.util.Constants.Companion.UNAUTHORISED
 
 @Suppress("NAME_SHADOWING", "UNCHECKED_CAST")
 abstract class NetworkResponseHandler<ViewState, Data>(
@@ -27,7 +28,7 @@ abstract class NetworkResponseHandler<ViewState, Data>(
                 when {
                     // Only 401 uses the Unauthorized component, so the UI can react differently to
                     // an expired session than to other errors, which all go to a Snackbar.
-                    code != null && code == 401 -> {
+                    code != null && code == UNAUTHORISED -> {
                         // client-side
                         DataState.error(
                             response = Response(

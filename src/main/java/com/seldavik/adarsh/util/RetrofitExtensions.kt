@@ -2,6 +2,8 @@ package com.seldavik.adarsh.util
 
 import android.util.Log
 
+import com.seldavik.adarsh.util.Constants.Companion.UNAUTHORISED
+
 import java.io.IOException
 import java.net.ConnectException
 import java.net.SocketTimeoutException
@@ -25,7 +27,7 @@ fun <T> handleException(e: Throwable, data: T? = null): Resource<T> {
 					Resource.error("Bad request", e.code(), data)
 				}
 
-				401 -> {
+				UNAUTHORISED -> {
 					// Unauthenticated
 					Resource.error("Unauthorized", e.code(), data)
 				}

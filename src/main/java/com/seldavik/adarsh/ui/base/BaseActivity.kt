@@ -26,6 +26,8 @@ import com.seldavik.adarsh.session.SessionManager
 import com.seldavik.adarsh.ui.UICommunicationListener
 import com.seldavik.adarsh.ui.auth.AuthActivity
 import com.seldavik.adarsh.ui.displayToast
+import com.seldavik.adarsh.util.Constants.Companion.GALLERY_REQUEST_CODE
+import com.seldavik.adarsh.util.Constants.Companion.PERMISSIONS_REQUEST_READ_STORAGE
 import com.seldavik.adarsh.util.Response
 import com.seldavik.adarsh.util.StateMessageCallback
 import com.seldavik.adarsh.util.UIComponentType
@@ -205,7 +207,7 @@ abstract class BaseActivity<V : ViewBinding> : DaggerAppCompatActivity(),
         galleryIntent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
 
         // Request code 201 identifies the gallery result in the subclass's onActivityResult.
-        startActivityForResult(galleryIntent, 201)
+        startActivityForResult(galleryIntent, GALLERY_REQUEST_CODE)
     }
 
     override fun isStoragePermissionGranted(): Boolean {
@@ -229,7 +231,7 @@ abstract class BaseActivity<V : ViewBinding> : DaggerAppCompatActivity(),
                 this, arrayOf(
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
-        ), 301
+        ), PERMISSIONS_REQUEST_READ_STORAGE
         )
         return false
     }

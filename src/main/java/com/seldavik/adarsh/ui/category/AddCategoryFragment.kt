@@ -34,6 +34,7 @@ import com.seldavik.adarsh.ui.UICommunicationListener
 import com.seldavik.adarsh.ui.base.BaseFragment
 import com.seldavik.adarsh.ui.category.state.CategoryStateEvent
 import com.seldavik.adarsh.util.AppUtils
+import com.seldavik.adarsh.util.Constants.Companion.GALLERY_REQUEST_CODE
 import com.seldavik.adarsh.util.MessageType
 import com.seldavik.adarsh.util.Response
 import com.seldavik.adarsh.util.StateMessageCallback
@@ -263,7 +264,7 @@ class AddCategoryFragment : BaseFragment<FragmentAddCategoryBinding>(), Injectab
         intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
         startActivityForResult(
             intent,
-            201
+            GALLERY_REQUEST_CODE
         )
     }
 
@@ -322,7 +323,7 @@ class AddCategoryFragment : BaseFragment<FragmentAddCategoryBinding>(), Injectab
         super.onActivityResult(requestCode, resultCode, data)
         // 201 must match the request code passed to startActivityForResult in pickFromGallery;
         // results with other codes or without RESULT_OK are ignored.
-        if (resultCode == Activity.RESULT_OK && requestCode == 201) {
+        if (resultCode == Activity.RESULT_OK && requestCode == GALLERY_REQUEST_CODE) {
             // get its content URI
             val contentUri: Uri? = data?.data
             if (contentUri != null) {

@@ -41,6 +41,7 @@ import com.seldavik.adarsh.ui.notification.NotificationActivity
 import com.seldavik.adarsh.ui.product.ProductActivity
 import com.seldavik.adarsh.ui.quotation.QuotationActivity
 import com.seldavik.adarsh.ui.setting.SettingActivity
+import com.seldavik.adarsh.util.Constants.Companion.UNAUTHORISED
 import com.seldavik.adarsh.util.Error
 import com.seldavik.adarsh.util.Status
 import com.seldavik.adarsh.util.StateMessageCallback
@@ -657,7 +658,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), View.OnClickListener {
 
     fun showErrorMessage(message: String?, error: Error? = null) {
         // A 401 shows the not-authorized dialog instead of a snackbar, and the message is ignored.
-        if (error?.statusCode == 401) {
+        if (error?.statusCode == UNAUTHORISED) {
             notAuthorizedDialog()
             return
         }

@@ -41,6 +41,10 @@ import com.seldavik.adarsh.ui.base.BaseActivity
 import com.seldavik.adarsh.ui.customer.CustomerManagementActivity
 import com.seldavik.adarsh.ui.make_quotation.state.MakeQuotationStateEvent
 import com.seldavik.adarsh.ui.terms_and_conditions.TermsManagementActivity
+import com.seldavik.adarsh.util.Constants.Companion.CUSTOMER_REQUEST_CODE
+import com.seldavik.adarsh.util.Constants.Companion.PRODUCT_REQUEST_CODE
+import com.seldavik.adarsh.util.Constants.Companion.PRODUCT_SAMPLE_REQUEST_CODE
+import com.seldavik.adarsh.util.Constants.Companion.TERMS_REQUEST_CODE
 import com.seldavik.adarsh.util.StateMessageCallback
 import com.seldavik.adarsh.util.format
 import com.seldavik.adarsh.util.hide
@@ -242,7 +246,7 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
         ll_quotation_add_customer.setOnClickListener {
             val intent = Intent(this, CustomerManagementActivity::class.java)
             intent.putExtra("is_from_make_quotation", true)
-            startActivityForResult(intent, 101)
+            startActivityForResult(intent, CUSTOMER_REQUEST_CODE)
         }
         // customerId is reset together with selectedCustomer because isValidate rejects the
         // quotation if either one is unset.
@@ -258,10 +262,10 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
             intent.putExtra("is_edit_product", false)
             intent.putExtra("selected_product_list", this.selectedProductList)
             intent.putExtra("is_for_product_sample", false)
-            startActivityForResult(intent, 102)
+            startActivityForResult(intent, PRODUCT_REQUEST_CODE)
         }
         ll_quotation_add_terms.setOnClickListener {
-            startActivityForResult(TermsManagementActivity.intentFor(this, false), 103)
+            startActivityForResult(TermsManagementActivity.intentFor(this, false), TERMS_REQUEST_CODE)
         }
         ll_quotation_generate_quotation.setOnClickListener {
             if (isFromEditQuotation)
@@ -324,7 +328,7 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
             intent.putExtra("is_edit_product", false)
             intent.putExtra("selected_product_list", this.selectedProductSampleList)
             intent.putExtra("is_for_product_sample", true)
-            startActivityForResult(intent, 104)
+            startActivityForResult(intent, PRODUCT_SAMPLE_REQUEST_CODE)
         }
     }
 
@@ -341,7 +345,7 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
                     intent.putExtra("is_edit_product", true)
                     intent.putExtra("product", product)
                     intent.putExtra("is_for_product_sample", false)
-                    startActivityForResult(intent, 102)
+                    startActivityForResult(intent, PRODUCT_REQUEST_CODE)
                 }
 
                 // Removing a product changes the total, so the amount due is recomputed. Samples
@@ -374,7 +378,7 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
                     intent.putExtra("is_edit_product", true)
                     intent.putExtra("product", product)
                     intent.putExtra("is_for_product_sample", true)
-                    startActivityForResult(intent, 104)
+                    startActivityForResult(intent, PRODUCT_SAMPLE_REQUEST_CODE)
                 }
 
                 override fun onProductCloseClick(product: Product) {
@@ -529,13 +533,13 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
         data?.let {
             if (resultCode == Activity.RESULT_OK) {
                 when(requestCode) {
-                    101 -> {
+                    CUSTOMER_REQUEST_CODE -> {
                         selectedCustomer = data.getSerializableExtra("customer") as Customer?
                         selectedCustomer?.let{
                             showCustomerDetail(selectedCustomer)
                         }
                     }
-                    102-> {
+                    PRODUCT_REQUEST_CODE-> {
                         val isUpdatedProduct = data.getBooleanExtra("is_updated_product", false)
                         val product = data.getSerializableExtra("product") as Product
                         if (isUpdatedProduct) {
@@ -548,14 +552,14 @@ class MakeQuotationActivity : BaseActivity<ActivityMakeQuotationBinding>() {
                         productAdapter.updateProductList(selectedProductList)
                         showAmountDue()
                     }
-                    103 -> {
+                    TERMS_REQUEST_CODE -> {
                         selectedTermList.clear()
                         // The list reference is replaced, not filled. The adapter gets the new
                         // list through updateTermList, and the old cleared list is dropped.
                         selectedTermList = data.getSerializableExtra("term_list") as ArrayList<TermsAndConditions>
                         selectedTermAdapter.updateTermList(selectedTermList)
                     }
-                    104 -> {
+                    PRODUCT_SAMPLE_REQUEST_CODE -> {
                         val isUpdatedProduct = data.getBooleanExtra("is_updated_product", false)
                         val product = data.getSerializableExtra("product") as Product
                         if (isUpdatedProduct) {

@@ -18,6 +18,7 @@ import com.seldavik.adarsh.ui.home.HomeActivity
 import com.seldavik.adarsh.ui.make_quotation.MakeQuotationActivity
 import com.seldavik.adarsh.ui.make_quotation.PdfViewActivity
 import com.seldavik.adarsh.ui.quotation.state.QuotationStateEvent
+import com.seldavik.adarsh.util.Constants.Companion.QUOTATION_DETAIL_UPDATE_CODE
 import com.seldavik.adarsh.util.StateMessageCallback
 import com.seldavik.adarsh.util.hide
 import com.seldavik.adarsh.util.show
@@ -123,7 +124,7 @@ class QuotationDetailFragment : BaseQuotationFragment<FragmentQuotationDetailBin
                 intent.putExtra("is_from_edit_quotation", true)
                 // Request code 901 must match the check in onActivityResult, which reloads the
                 // quotation when the edit screen returns.
-                startActivityForResult(intent, 901)
+                startActivityForResult(intent, QUOTATION_DETAIL_UPDATE_CODE)
             }
         }
 
@@ -244,7 +245,7 @@ class QuotationDetailFragment : BaseQuotationFragment<FragmentQuotationDetailBin
         // Reload the quotation after returning from the edit screen
         when (requestCode) {
             // Reloads after any return from the edit screen, whatever the resultCode.
-            901 -> getQuotationDetail(quotationId)
+            QUOTATION_DETAIL_UPDATE_CODE -> getQuotationDetail(quotationId)
         }
     }
 }

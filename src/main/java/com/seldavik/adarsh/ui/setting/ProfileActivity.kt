@@ -31,6 +31,7 @@ import com.seldavik.adarsh.data.source.cache.region.Region
 import com.seldavik.adarsh.ui.base.BaseActivity
 import com.seldavik.adarsh.ui.setting.state.ProfileStateEvent
 import com.seldavik.adarsh.util.AppUtils
+import com.seldavik.adarsh.util.Constants.Companion.GALLERY_REQUEST_CODE
 import com.seldavik.adarsh.util.MessageType
 import com.seldavik.adarsh.util.Response
 import com.seldavik.adarsh.util.StateMessageCallback
@@ -494,7 +495,7 @@ class ProfileActivity : BaseActivity<ActivityProfileBinding>(), View.OnFocusChan
         // nothing.
         if (resultCode == RESULT_OK) {
             when (requestCode) {
-                201 -> {
+                GALLERY_REQUEST_CODE -> {
                     //data.getData return the content URI for the selected Image
                     val uri = data?.data
                     if (uri != null) {

@@ -5,6 +5,7 @@ import com.google.gson.JsonObject
 import com.seldavik.adarsh.util.ApiResult
 import com.seldavik.adarsh.util.CacheResponseHandler
 import com.seldavik.adarsh.util.CacheResult
+import com.seldavik.adarsh.util.Constants.Companion.UNAUTHORISED
 import com.seldavik.adarsh.util.DataState
 import com.seldavik.adarsh.util.StateEvent
 import com.seldavik.adarsh.util.UIComponentType
@@ -62,7 +63,7 @@ abstract class NetworkBoundResource<NetworkObj, CacheObj, ViewState>
                     else 0
 
                 // HTTP 401: report as unauthorized
-                if (errorCode == 401) {
+                if (errorCode == UNAUTHORISED) {
                     emit(
                         buildError(
                             "Unauthorized",

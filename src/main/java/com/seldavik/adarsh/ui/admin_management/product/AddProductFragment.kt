@@ -39,6 +39,7 @@ import com.seldavik.adarsh.ui.UICommunicationListener
 import com.seldavik.adarsh.ui.admin_management.product.state.ProductManageStateEvent
 import com.seldavik.adarsh.ui.base.BaseFragment
 import com.seldavik.adarsh.util.AppUtils
+import com.seldavik.adarsh.util.Constants.Companion.GALLERY_REQUEST_CODE
 import com.seldavik.adarsh.util.MessageType
 import com.seldavik.adarsh.util.Response
 import com.seldavik.adarsh.util.StateMessageCallback
@@ -558,7 +559,7 @@ class AddProductFragment : BaseFragment<FragmentAddProductBinding>(), Injectable
         pickPhoto.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes.toTypedArray())
         pickPhoto.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
 
-        startActivityForResult(pickPhoto, 201)
+        startActivityForResult(pickPhoto, GALLERY_REQUEST_CODE)
     }
 
 
@@ -566,7 +567,7 @@ class AddProductFragment : BaseFragment<FragmentAddProductBinding>(), Injectable
         super.onActivityResult(requestCode, resultCode, data)
         // Request code 201 pairs this result with `pickFromGallery`. The picker launched from the
         // image view returns through `pickImageReceiveData` instead.
-        if ((resultCode == Activity.RESULT_OK) && (requestCode == 201)) {
+        if ((resultCode == Activity.RESULT_OK) && (requestCode == GALLERY_REQUEST_CODE)) {
             val contentUri = data?.data
             if (contentUri != null) {
                 val mimeType = contentUri.resolveMimeType(requireContext())

@@ -24,6 +24,7 @@ import com.seldavik.adarsh.ui.UICommunicationListener
 import com.seldavik.adarsh.ui.admin_management.product.state.ProductManageStateEvent
 import com.seldavik.adarsh.ui.base.BaseFragment
 import com.seldavik.adarsh.util.AppUtils
+import com.seldavik.adarsh.util.Constants.Companion.GALLERY_REQUEST_CODE
 import com.seldavik.adarsh.util.MessageType
 import com.seldavik.adarsh.util.Response
 import com.seldavik.adarsh.util.StateMessageCallback
@@ -312,7 +313,7 @@ class UploadProductImagesFragment : BaseFragment<FragmentUploadProductImagesBind
         intent.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes)
         // This assignment replaces any existing flags rather than adding to them.
         intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
-        startActivityForResult(intent, 201)
+        startActivityForResult(intent, GALLERY_REQUEST_CODE)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -320,7 +321,7 @@ class UploadProductImagesFragment : BaseFragment<FragmentUploadProductImagesBind
 
         // The request code 201 must match the one passed to startActivityForResult in
         // pickFromGallery.
-        if (resultCode == Activity.RESULT_OK && requestCode == 201) {
+        if (resultCode == Activity.RESULT_OK && requestCode == GALLERY_REQUEST_CODE) {
             var inputStream: InputStream? = null
             val uri = data?.data
             if (uri != null) {
