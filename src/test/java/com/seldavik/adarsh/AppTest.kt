@@ -46,6 +46,11 @@ abstract class AppTest {
         if (FirebaseApp.getApps(app).isEmpty()) {
             Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.seldavik.adarsh.firebaseinitprovider")
         }
+        // Snackbars queue in one manager for the whole process. One an earlier test left showing (its timeout went
+        // with that test's looper) would hold this test's snackbars back, and a held-back one is dropped once GC'd.
+        val snackbars = Class.forName("com.google.android.material.snackbar.SnackbarManager")
+        val manager = snackbars.getDeclaredMethod("getInstance").apply { isAccessible = true }.invoke(null)
+        for (slot in listOf("currentSnackbar", "nextSnackbar")) snackbars.getDeclaredField(slot).apply { isAccessible = true }.set(manager, null)
     }
 
     @After

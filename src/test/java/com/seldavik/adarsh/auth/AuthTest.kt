@@ -80,6 +80,8 @@ class AuthTest : AppTest() {
         val home = logIn("sales@example.com", "sales1234")
         // The process ends: the session kept in memory goes; the stored token and the cached user stay.
         home.sessionManager.logout()
+        // What the ending process's Home had started ends with it.
+        shadowOf(app).clearNextStartedActivities()
         val auth = startFromLauncher()
         waitFor("Home to start") { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals(HomeActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
