@@ -8,6 +8,7 @@ import com.seldavik.adarsh.util.DataState
 import com.seldavik.adarsh.util.StateEvent
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -37,22 +38,24 @@ class CustomerListResource (
             // A null data, add, remove, customerList or customerIds section means that step is
             // skipped and the cache keeps its rows.
             networkObject.data?.let {dataContainer ->
-                dataContainer.add?.let {addContainer ->
-                    addContainer.customerList?.let { customerList ->
-                        for(customer in customerList){
-                            try{
-                                // Each customer gets its own child coroutine on Dispatchers.IO, so
-                                // inserts can run in parallel.
-                                launch{
-                                    repository.saveCustomerToCache(customer)
+                coroutineScope {
+                    dataContainer.add?.let {addContainer ->
+                        addContainer.customerList?.let { customerList ->
+                            for(customer in customerList){
+                                try{
+                                    // Each customer gets its own child coroutine on Dispatchers.IO, so
+                                    // inserts can run in parallel.
+                                    launch{
+                                        repository.saveCustomerToCache(customer)
+                                    }
+                                }catch(e: Exception){
                                 }
-                            }catch(e: Exception){
                             }
                         }
                     }
                 }
-                // Deletes are launched after the inserts but can run alongside them, so the order
-                // between an add and a remove of the same id is not fixed.
+                // Deletes are launched only after every insert has finished, so an id both added
+                // and removed in one sync ends up removed.
                 dataContainer.remove?.let {removeContainer ->
                     removeContainer.customerIds?.let { customerIds ->
                         for(customerId in customerIds){
