@@ -27,6 +27,12 @@ class QuotationListTest : AppTest() {
         }
     }
 
+    /** Taps Filter on the open filter screen and waits for the list it returns to. */
+    private fun filter(quotations: QuotationActivity) {
+        quotations.findViewById<View>(R.id.btn_filter_quotation_filter).performClick()
+        waitUntil("filtered list") { !quotations.viewModel.areAnyJobsActive() && quotations.findViewById<View?>(R.id.rv_quotation) != null }
+    }
+
     @Test
     fun listShowsTheNewestTenThenTheNextPageOnScroll() {
         val quotations = openQuotationList()
@@ -52,10 +58,7 @@ class QuotationListTest : AppTest() {
         advance(100)
         tap(quotations.findViewById(R.id.ll_filter_quotation_status))
         pickInDialog("In-progress")
-        quotations.findViewById<View>(R.id.btn_filter_quotation_filter).performClick()
-        waitUntil("filtered list") {
-            !quotations.viewModel.areAnyJobsActive() && quotations.findViewById<View?>(R.id.rv_quotation) != null
-        }
+        filter(quotations)
         val list = quotations.findViewById<RecyclerView>(R.id.rv_quotation)
         assertEquals(listOf(11, 10, 8, 6, 4, 2).map { String.format("QT-%04d", it) }, numbers(list))
         assertEquals(true, dot.isShown)
@@ -64,38 +67,30 @@ class QuotationListTest : AppTest() {
     @Test
     fun aReopenedFilterKeepsItsSalesPerson() {
         val quotations = openQuotationList()
-        fun apply() {
-            quotations.findViewById<View>(R.id.btn_filter_quotation_filter).performClick()
-            waitUntil("filtered list") { !quotations.viewModel.areAnyJobsActive() && quotations.findViewById<View?>(R.id.rv_quotation) != null }
-        }
         quotations.findViewById<View>(R.id.filterContainer).performClick()
         advance(100)
         tap(quotations.findViewById(R.id.ll_filter_quotation_sales_person))
         pickInDialog("Meena Shah")
-        apply()
+        filter(quotations)
         quotations.findViewById<View>(R.id.filterContainer).performClick()
         advance(100)
         tap(quotations.findViewById(R.id.ll_filter_quotation_status))
         pickInDialog("New")
-        apply()
+        filter(quotations)
         assertEquals(listOf("QT-0007"), numbers(quotations.findViewById(R.id.rv_quotation)))
     }
 
     @Test
     fun aReopenedFilterEmptiedByHandClearsTheFilter() {
         val quotations = openQuotationList()
-        fun filter() {
-            quotations.findViewById<View>(R.id.btn_filter_quotation_filter).performClick()
-            waitUntil("list") { !quotations.viewModel.areAnyJobsActive() && quotations.findViewById<View?>(R.id.rv_quotation) != null }
-        }
         quotations.findViewById<View>(R.id.filterContainer).performClick()
         advance(100)
         quotations.findViewById<EditText>(R.id.et_filter_quotation_company_name).setText("Joshi")
-        filter()
+        filter(quotations)
         quotations.findViewById<View>(R.id.filterContainer).performClick()
         advance(100)
         quotations.findViewById<EditText>(R.id.et_filter_quotation_company_name).setText("")
-        filter()
+        filter(quotations)
         assertEquals((12 downTo 3).map { String.format("QT-%04d", it) }, numbers(quotations.findViewById(R.id.rv_quotation)))
         assertEquals(false, quotations.findViewById<View>(R.id.tv_notification_dot).isShown)
     }
