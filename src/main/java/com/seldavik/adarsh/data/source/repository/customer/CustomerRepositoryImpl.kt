@@ -64,14 +64,7 @@ constructor(
 
         ){
             override suspend fun updateCache(networkObject: CustomerSync) {
-                // The sync timestamp is stored before the rows are written and with apply(), which
-                // is asynchronous. If the writes below fail, the saved timestamp still moves
-                // forward, and the next sync starts from it.
-                sharedPrefEditor.putLong(
-                    "com.seldavik.adarsh.CUSTOMER_SYNC_TIME_STAMP",
-                    networkObject.timeStamp
-                ).apply()
-
+                var isWriteFailed = false
                 withContext(IO){
                     // A null data field, or a missing add or remove block, skips that part of the
                     // sync and leaves the cache as it was.
@@ -79,16 +72,16 @@ constructor(
                         coroutineScope {
                             add?.customerList?.let {
                                 for (customer in it) {
-                                    try {
-                                        // Each row is written in its own child coroutine, so the
-                                        // try/catch cannot catch a failed insert; the exception
-                                        // reaches the enclosing withContext instead. updateCache
-                                        // returns only after every launched write finishes, because
-                                        // withContext waits for its children.
-                                        launch {
+                                    // Each row is written in its own child coroutine, which
+                                    // catches its own failure. updateCache returns only after
+                                    // every launched write finishes, because withContext waits
+                                    // for its children.
+                                    launch {
+                                        try {
                                             customerDao.insertCustomerData(customer)
+                                        } catch (e: Exception) {
+                                            isWriteFailed = true
                                         }
-                                    } catch (e: Exception) {
                                     }
                                 }
                             }
@@ -97,18 +90,27 @@ constructor(
                         // delete of an id always comes after its insert.
                         remove?.customerIds?.let {
                             for (customerId in it){
-                                try {
-                                    launch {
+                                launch {
+                                    try {
                                         // The ids arrive in a different type from the Int the DAO
                                         // takes and are converted here. toInt() is applied to each
                                         // value without any check.
                                         customerDao.deleteCustomerById(customerId.toInt())
+                                    }catch (e: Exception) {
+                                        isWriteFailed = true
                                     }
-                                }catch (e: Exception) {
                                 }
                             }
                         }
                     }
+                }
+                // The sync timestamp is stored only once every write has succeeded, so a failed or
+                // cancelled sync is fetched again from the old timestamp.
+                if (!isWriteFailed) {
+                    sharedPrefEditor.putLong(
+                        "com.seldavik.adarsh.CUSTOMER_SYNC_TIME_STAMP",
+                        networkObject.timeStamp
+                    ).apply()
                 }
             }
 

@@ -49,14 +49,11 @@ internal class CustomerListResource(
     }
 
     /**
-     * The new sync time stamp is stored before the cache writes run, so a later sync starts from
-     * it even if some writes fail.
+     * The new sync time stamp is stored only after every cache write succeeded, so a failed or
+     * cancelled sync is fetched again from the old one.
      */
     override suspend fun updateCache(networkObject: CustomerSync) {
-        repository.sharedPrefEditor.putLong(
-            "com.seldavik.adarsh.CUSTOMER_SYNC_TIME_STAMP",
-            networkObject.timeStamp
-        ).apply()
+        var isWriteFailed = false
         // Each null level of the response simply skips its part: no data, no additions or no
         // removals means nothing is written.
         withContext(Dispatchers.IO) {
@@ -65,15 +62,15 @@ internal class CustomerListResource(
                     customerData.add?.let { customerAdd ->
                         customerAdd.customerList?.let { customerList ->
                             for (customer in customerList) {
-                                // This try only guards starting the child coroutine; an error thrown
-                                // inside the insert is not caught here.
-                                try {
-                                    // Each insert runs as its own child; coroutineScope waits
-                                    // for all of them before the removals below start.
-                                    launch {
+                                // Each insert runs as its own child and catches its own failure;
+                                // coroutineScope waits for all of them before the removals below
+                                // start.
+                                launch {
+                                    try {
                                         repository.customerDao.insertCustomerData(customer)
+                                    } catch (_: Exception) {
+                                        isWriteFailed = true
                                     }
-                                } catch (_: Exception) {
                                 }
                             }
                         }
@@ -84,18 +81,25 @@ internal class CustomerListResource(
                 customerData.remove?.let { customerRemove ->
                     customerRemove.customerIds?.let { customerIds ->
                         for (customerId in customerIds) {
-                            try {
-                                launch {
+                            launch {
+                                try {
                                     // Ids come as a wider type and are narrowed with toInt to
                                     // match the DAO.
                                     repository.customerDao.deleteCustomerById(customerId.toInt())
+                                } catch (_: Exception) {
+                                    isWriteFailed = true
                                 }
-                            } catch (_: Exception) {
                             }
                         }
                     }
                 }
             }
+        }
+        if (!isWriteFailed) {
+            repository.sharedPrefEditor.putLong(
+                "com.seldavik.adarsh.CUSTOMER_SYNC_TIME_STAMP",
+                networkObject.timeStamp
+            ).apply()
         }
     }
 }

@@ -10,6 +10,9 @@ class UserSyncCacheUpdater(
     private val userSync: UserSync,
     private val repository: HomeRepositoryImpl
 ) {
+    /** Set by a write that failed; read once the caller's scope has finished the deletes too. */
+    var isWriteFailed = false
+
     /**
      * Inserts finish before this launches the deletes in the caller's scope, so it returns before
      * the deletes finish.
@@ -22,13 +25,12 @@ class UserSyncCacheUpdater(
             userSync.data?.add?.let {add->
                 if(add.salesManList!=null){
                     for(salesman in add.salesManList){
-                        // The try only covers launch itself; DAO failures propagate through this
-                        // scope.
-                        try {
-                            launch {
+                        // Each insert catches its own failure.
+                        launch {
+                            try {
                                 repository.salesManDao.insertSalesMan(salesman)
-                            }
-                        }catch (_:Exception){}
+                            }catch (_:Exception){ isWriteFailed = true }
+                        }
 
                     }
                 }
@@ -38,11 +40,11 @@ class UserSyncCacheUpdater(
             if(remove.userIds!=null){
                 // Deletes start only after the inserts above have finished.
                 for(id in remove.userIds){
-                    try {
-                        scope.launch{
+                    scope.launch{
+                        try {
                             repository.salesManDao.deleteSalesManById(id.toInt())
-                        }
-                    }catch (_:Exception){}
+                        }catch (_:Exception){ isWriteFailed = true }
+                    }
                 }
             }
         }

@@ -54,20 +54,21 @@ class UserSyncResource(
     }
 
     /**
-     * Stores the server timestamp first, then writes the synced data to the database on the IO
-     * dispatcher.
+     * Writes the synced data to the database on the IO dispatcher, then stores the server
+     * timestamp if every write succeeded.
      */
     override suspend fun updateCache(networkObject: UserSync) {
-        // The stored timestamp is not rolled back if the database update below throws.
-        repository.sharedPrefEditor.putLong(
-            "com.seldavik.adarsh.USER_SYNC_TIME_STAMP",
-            networkObject.timestamp
-        ).apply()
-
+        val cacheUpdater = UserSyncCacheUpdater(networkObject, repository)
         withContext(Dispatchers.IO) {
-            UserSyncCacheUpdater(networkObject, repository).invoke(this)
+            cacheUpdater.invoke(this)
         }
 
+        if (!cacheUpdater.isWriteFailed) {
+            repository.sharedPrefEditor.putLong(
+                "com.seldavik.adarsh.USER_SYNC_TIME_STAMP",
+                networkObject.timestamp
+            ).apply()
+        }
     }
 
 

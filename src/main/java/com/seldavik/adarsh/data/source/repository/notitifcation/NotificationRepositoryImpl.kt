@@ -39,22 +39,24 @@ class NotificationRepositoryImpl @Inject constructor(
                 // A response with null data returns before the sync timestamp is written, so the
                 // stored timestamp advances only when a list arrived.
                 val notificationList = networkObject.data ?: return
-                // apply() writes asynchronously; the timestamp is saved before the rows are
-                // inserted, so a failed insert still advances it.
-                sharedPrefEditor.putLong("com.seldavik.adarsh.NOTIFICATION_SYNC_TIME_STAMP", networkObject.timestamp).apply()
+                var isWriteFailed = false
                 withContext(Dispatchers.IO) {
                     notificationList.notificationList?.forEach {
-                        try {
-                            // Each insert runs in its own child coroutine; withContext returns
-                            // only after all of them finish. The try only covers starting the
-                            // coroutine, so an insert failure is not caught here and cancels the
-                            // remaining inserts.
-                            launch {
+                        // Each insert runs in its own child coroutine and catches its own failure;
+                        // withContext returns only after all of them finish.
+                        launch {
+                            try {
                                 notificationDao.insertNotificationData(it.toNotification())
+                            } catch (exception: Exception) {
+                                isWriteFailed = true
                             }
-                        } catch (exception: Exception) {
                         }
                     }
+                }
+                // apply() writes asynchronously; the timestamp is saved only after every row was
+                // inserted, so a failed insert is fetched again by the next sync.
+                if (!isWriteFailed) {
+                    sharedPrefEditor.putLong("com.seldavik.adarsh.NOTIFICATION_SYNC_TIME_STAMP", networkObject.timestamp).apply()
                 }
 
             }

@@ -24,14 +24,9 @@ class CustomerListResource (
     fetch,
     loadCache
 ) {
-    // Stores the sync time stamp, then applies added and removed customers to the cache
+    // Applies added and removed customers to the cache, then stores the sync time stamp
     override suspend fun updateCache(networkObject: CustomerSync) {
-        // The sync time stamp is written before any cache change, and apply() saves it in the
-        // background, so it is stored even when data is null or a write fails.
-        repository.sharedPrefEditor.putLong(
-            "com.seldavik.adarsh.CUSTOMER_SYNC_TIME_STAMP",
-            networkObject.timeStamp
-        ).apply()
+        var isWriteFailed = false
         // withContext only returns once every launched insert and delete has finished, so
         // updateCache does not complete while cache writes are still pending.
         withContext(Dispatchers.IO) {
@@ -42,13 +37,14 @@ class CustomerListResource (
                     dataContainer.add?.let {addContainer ->
                         addContainer.customerList?.let { customerList ->
                             for(customer in customerList){
-                                try{
-                                    // Each customer gets its own child coroutine on Dispatchers.IO, so
-                                    // inserts can run in parallel.
-                                    launch{
+                                // Each customer gets its own child coroutine on Dispatchers.IO, so
+                                // inserts can run in parallel; each catches its own failure.
+                                launch{
+                                    try{
                                         repository.saveCustomerToCache(customer)
+                                    }catch(e: Exception){
+                                        isWriteFailed = true
                                     }
-                                }catch(e: Exception){
                                 }
                             }
                         }
@@ -59,16 +55,25 @@ class CustomerListResource (
                 dataContainer.remove?.let {removeContainer ->
                     removeContainer.customerIds?.let { customerIds ->
                         for(customerId in customerIds){
-                            try{
-                                launch{
+                            launch{
+                                try{
                                     repository.customerDao.deleteCustomerById(customerId)
+                                }catch(e: Exception){
+                                    isWriteFailed = true
                                 }
-                            }catch(e: Exception){
                             }
                         }
                     }
                 }
             }
+        }
+        // The sync time stamp is stored only once every write has succeeded (apply() saves it in
+        // the background), so a failed or cancelled sync is fetched again from the old one.
+        if (!isWriteFailed) {
+            repository.sharedPrefEditor.putLong(
+                "com.seldavik.adarsh.CUSTOMER_SYNC_TIME_STAMP",
+                networkObject.timeStamp
+            ).apply()
         }
     }
 

@@ -69,13 +69,11 @@ class QuotationListDataResource(
     }
 
     /**
-     * The timestamp is saved before any row is written, so a later fetch can start from it even if
-     * some writes fail.
+     * The timestamp is saved only after every row was written, so a failed or cancelled sync is
+     * fetched again from the old timestamp.
      */
     override suspend fun updateCache(networkObject: QuotationSync) {
-        repository.sharedPrefEditor.putLong(
-            "com.seldavik.adarsh.QUOTATION_SYNC_TIME_STAMP", networkObject.timestamp).apply()
-
+        var isWriteFailed = false
         // Each launch is a child of this withContext block, so updateCache returns only after
         // every insert and delete has finished.
         withContext(Dispatchers.IO) {
@@ -86,10 +84,10 @@ class QuotationListDataResource(
                             // Inserts run concurrently with no fixed order among themselves; the
                             // deletes below start only after all of them have finished.
                             launch {
-                                QuotationListCacheWriter(
+                                if (!QuotationListCacheWriter(
                                     repository,
                                     quotationListData
-                                ).invoke(this)
+                                ).invoke(this)) isWriteFailed = true
                             }
                         }
                     }
@@ -99,18 +97,23 @@ class QuotationListDataResource(
                 data?.remove?.quotationIds?.let { quotationIds ->
                     for (itemId in quotationIds) {
                         launch {
-                            // a failed delete is ignored
+                            // a failed delete keeps the old timestamp
                             try {
                                 // Ids are narrowed with toInt, so values outside the Int range
                                 // wrap instead of failing.
                                 repository.quotationDao
                                     .deleteQuotation(itemId.toInt())
                             } catch (e: Exception) {
+                                isWriteFailed = true
                             }
                         }
                     }
                 }
             }
+        }
+        if (!isWriteFailed) {
+            repository.sharedPrefEditor.putLong(
+                "com.seldavik.adarsh.QUOTATION_SYNC_TIME_STAMP", networkObject.timestamp).apply()
         }
     }
 }

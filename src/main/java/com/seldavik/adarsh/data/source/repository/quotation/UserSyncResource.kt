@@ -25,12 +25,6 @@ class UserSyncResource(
 
     override suspend fun updateCache(networkObject: UserSync) {
 
-        // The timestamp is stored before any table changes, so if a later database step fails, the
-        // next sync still starts from this timestamp.
-        repository.sharedPrefEditor.putLong(
-            "com.seldavik.adarsh.USER_SYNC_TIME_STAMP", networkObject.timestamp
-        ).apply()
-
         networkObject.data?.let { data ->
             if (data.isAdmin == 0) {
                 repository.salesManDao.deleteAllSaleMan()
@@ -49,6 +43,12 @@ class UserSyncResource(
                 }
             }
         }
+
+        // The timestamp is stored after the table changes, so if a database step fails, the
+        // next sync starts again from the old timestamp.
+        repository.sharedPrefEditor.putLong(
+            "com.seldavik.adarsh.USER_SYNC_TIME_STAMP", networkObject.timestamp
+        ).apply()
     }
 
 

@@ -54,15 +54,11 @@ constructor(
         ) {
             override suspend fun updateCache(networkObject: UserSync) {
 
-                // The new timestamp is written before the cache changes are applied, so a failure
-                // while applying them still leaves the stored time advanced and a later sync with
-                // it would not resend these changes.
-                sharedPrefEditor.putLong("com.seldavik.adarsh.USER_SYNC_TIME_STAMP", networkObject.timestamp).apply()
-
+                var isWriteFailed = false
                 withContext(Dispatchers.IO) {
 
                     // With no data in the response nothing is deleted, inserted or removed, only
-                    // the timestamp above is stored.
+                    // the timestamp below is stored.
                     networkObject.data?.let { userSync ->
 
                         //If current user is not admin then delete all other sales men before insert
@@ -75,33 +71,36 @@ constructor(
 
                         coroutineScope {
                             userSync.add?.salesManList?.forEach {
-                                // This try only covers starting the coroutine, not the insert itself;
-                                // an exception thrown inside insertSalesMan surfaces in the launched
-                                // child and cancels the enclosing withContext instead of being caught
-                                // here.
-                                try {
-                                    // Each insert runs as its own child coroutine of the enclosing
-                                    // coroutineScope, which waits for all of them before the removals
-                                    // below start.
-                                    launch {
+                                // Each insert runs as its own child coroutine of the enclosing
+                                // coroutineScope, which waits for all of them before the removals
+                                // below start; each catches its own failure.
+                                launch {
+                                    try {
                                         salesManDao.insertSalesMan(it)
+                                    } catch (e: Exception) {
+                                        isWriteFailed = true
                                     }
-                                } catch (e: Exception) {
                                 }
                             }
                         }
 
                         userSync.remove?.userIds?.forEach {
-                            try {
-                                launch {
+                            launch {
+                                try {
                                     // Ids come as a type with toInt(); a value beyond Int range
                                     // would wrap and target the wrong row.
                                     salesManDao.deleteSalesManById(it.toInt())
+                                } catch (e: Exception) {
+                                    isWriteFailed = true
                                 }
-                            } catch (e: Exception) {
                             }
                         }
                     }
+                }
+                // The new timestamp is written only after the cache changes were applied, so a
+                // failure while applying them keeps the old time and a later sync resends them.
+                if (!isWriteFailed) {
+                    sharedPrefEditor.putLong("com.seldavik.adarsh.USER_SYNC_TIME_STAMP", networkObject.timestamp).apply()
                 }
             }
 
