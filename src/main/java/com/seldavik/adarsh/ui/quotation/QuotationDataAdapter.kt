@@ -34,7 +34,7 @@ class QuotationDataAdapter(
      */
     fun progressShow() {
         list.add(null)
-        notifyItemChanged(list.size - 1)
+        notifyItemInserted(list.size - 1)
     }
 
     // A null entry marks the loading row
