@@ -370,17 +370,23 @@ class FollowUpFilterFragment :
         args = arrayListOf()
         if (tv_filter_quotation_status?.text.toString().isNotEmpty()){
             simpleQueryString += " WHERE"
-            // The label is compared in its title-cased form, because the status dialog shows and
-            // returns "Assigned"/"Un-assigned" title-cased. Any other non-empty status falls
-            // through to the `= ?` branch.
-            if (tv_filter_quotation_status?.text.toString() == "assigned".replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString() }){
-                simpleQueryString += " followUpDate > ?"
+            if (QuotationActivity.isFromFollowUp){
+                // The label is compared in its title-cased form, because the status dialog shows and
+                // returns "Assigned"/"Un-assigned" title-cased. Any other non-empty status falls
+                // through to the `= ?` branch.
+                if (tv_filter_quotation_status?.text.toString() == "assigned".replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.getDefault()) else it.toString() }){
+                    simpleQueryString += " followUpDate > ?"
+                }else{
+                    simpleQueryString += " followUpDate = ?"
+                }
+                // The single bound value 0 serves both branches. "Assigned" matches `followUpDate >
+                // 0`, and anything else matches `followUpDate = 0`.
+                args!!.add(0)
             }else{
-                simpleQueryString += " followUpDate = ?"
+                // The quotation statuses are matched against the status column, lowercased.
+                simpleQueryString += " status LIKE ?"
+                args!!.add(tv_filter_quotation_status?.text.toString().lowercase(Locale.ROOT))
             }
-            // The single bound value 0 serves both branches. "Assigned" matches `followUpDate >
-            // 0`, and anything else matches `followUpDate = 0`.
-            args!!.add(0)
             // Status is saved lowercased, e.g. "Un-assigned" becomes "un-assigned". The observer
             // title-cases it again when the fields are restored.
             filterFields.status = tv_filter_quotation_status?.text.toString().lowercase(Locale.ROOT)
