@@ -6,13 +6,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.seldavik.adarsh.AppTest
 import com.seldavik.adarsh.R
 import com.seldavik.adarsh.ui.follow_up.FollowUpActivity
+import com.seldavik.adarsh.ui.home.HomeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class FollowUpTest : AppTest() {
 
-    private fun openFollowUp(): FollowUpActivity {
-        val home = logIn("admin@example.com", "admin1234")
+    private fun openFollowUp(): FollowUpActivity = open(logIn("admin@example.com", "admin1234"))
+
+    private fun open(home: HomeActivity): FollowUpActivity {
         home.findViewById<View>(R.id.card_home_follow_up).performClick()
         val followUp = follow(home, FollowUpActivity::class.java)
         waitUntil("follow-up list") { !followUp.viewModel.areAnyJobsActive() }
@@ -44,6 +46,15 @@ class FollowUpTest : AppTest() {
         assertEquals(listOf(12, 9, 7, 5, 3), tab(followUp, R.id.ll_follow_up_unassigned))
         assertEquals(listOf(4, 2, 1), tab(followUp, R.id.ll_follow_up_expired))
         assertEquals(listOf(11, 6, 8, 10), tab(followUp, R.id.ll_follow_up_upcoming))
+    }
+
+    @Test
+    fun aFirstLoadThatFailedIsFetchedAgainOnTheNextTab() {
+        val home = logIn("admin@example.com", "admin1234")
+        lateinit var followUp: FollowUpActivity
+        whileBackendIsDown { followUp = open(home) }
+        assertEquals(emptyList<Int>(), shown(followUp))
+        assertEquals(listOf(12, 9, 7, 5, 3), tab(followUp, R.id.ll_follow_up_unassigned))
     }
 
     @Test

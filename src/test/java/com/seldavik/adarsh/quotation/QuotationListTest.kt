@@ -5,14 +5,16 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.seldavik.adarsh.AppTest
 import com.seldavik.adarsh.R
+import com.seldavik.adarsh.ui.home.HomeActivity
 import com.seldavik.adarsh.ui.quotation.QuotationActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class QuotationListTest : AppTest() {
 
-    private fun openQuotationList(): QuotationActivity {
-        val home = logIn("admin@example.com", "admin1234")
+    private fun openQuotationList(): QuotationActivity = open(logIn("admin@example.com", "admin1234"))
+
+    private fun open(home: HomeActivity): QuotationActivity {
         home.findViewById<View>(R.id.card_home_quotation_list).performClick()
         val quotations = follow(home, QuotationActivity::class.java)
         waitUntil("quotation list") { !quotations.viewModel.areAnyJobsActive() }
@@ -93,6 +95,19 @@ class QuotationListTest : AppTest() {
         filter(quotations)
         assertEquals((12 downTo 3).map { String.format("QT-%04d", it) }, numbers(quotations.findViewById(R.id.rv_quotation)))
         assertEquals(false, quotations.findViewById<View>(R.id.tv_notification_dot).isShown)
+    }
+
+    @Test
+    fun aFirstLoadThatFailedIsFetchedAgainOnReturnFromTheFilter() {
+        val home = logIn("admin@example.com", "admin1234")
+        lateinit var quotations: QuotationActivity
+        whileBackendIsDown { quotations = open(home) }
+        assertEquals(emptyList<String>(), numbers(quotations.findViewById(R.id.rv_quotation)))
+        quotations.findViewById<View>(R.id.filterContainer).performClick()
+        advance(100)
+        quotations.findViewById<View>(R.id.btn_filter_quotation_clear).performClick()
+        waitUntil("list again") { !quotations.viewModel.areAnyJobsActive() && quotations.findViewById<View?>(R.id.rv_quotation) != null }
+        assertEquals((12 downTo 3).map { String.format("QT-%04d", it) }, numbers(quotations.findViewById(R.id.rv_quotation)))
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.seldavik.adarsh.AppTest
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import stubs.backend.Backend
 
 /** Like waitFor, but lets the main looper's clock run too (the app delays some results on it). */
 fun AppTest.waitUntil(what: String, done: () -> Boolean) = waitFor(what) { advance(25); done() }
@@ -76,4 +77,16 @@ fun AppTest.backendRow(table: String, id: Int): JsonObject? {
     val m = backend.javaClass.getDeclaredMethod("row", String::class.java, Int::class.javaPrimitiveType)
     m.isAccessible = true
     return synchronized(backend) { (m.invoke(backend, table, id) as JsonObject?)?.deepCopy() }
+}
+
+/** Stops the backend replacement, runs [whileDown], then starts it again on the same port with the same sessions. */
+fun AppTest.whileBackendIsDown(whileDown: () -> Unit) {
+    val tokens = Backend::class.java.getDeclaredField("tokens").apply { isAccessible = true }
+    val sessions = HashMap(tokens.get(backend) as Map<*, *>)
+    val port = backend.port()
+    backend.stop()
+    whileDown()
+    backend = Backend.start(port)
+    @Suppress("UNCHECKED_CAST")
+    (tokens.get(backend) as MutableMap<Any?, Any?>).putAll(sessions)
 }

@@ -22,6 +22,7 @@ import com.seldavik.adarsh.ui.quotation.BaseQuotationFragment
 import com.seldavik.adarsh.ui.quotation.QuotationDataAdapter
 import com.seldavik.adarsh.ui.quotation.state.QuotationStateEvent
 import com.seldavik.adarsh.util.DateUtils
+import com.seldavik.adarsh.util.MessageType
 import com.seldavik.adarsh.util.StateMessageCallback
 import com.seldavik.adarsh.util.extensions.arrayListOf
 import com.seldavik.adarsh.util.hide
@@ -57,8 +58,8 @@ class FollowUpListFragment : BaseQuotationFragment<FragmentFollowUpListBinding>(
 
   companion object {
     /**
-     * This lives in the companion object, so it outlasts the fragment view and stays true for the
-     * whole process once the first API load has been requested.
+     * This lives in the companion object, so it outlasts the fragment view and stays true once the
+     * first API load has been requested, until a load reports an error.
      */
     var isQuotationListCallFromAPIComplete = false
   }
@@ -268,6 +269,8 @@ class FollowUpListFragment : BaseQuotationFragment<FragmentFollowUpListBinding>(
 
     viewModel.stateMessage.observe(viewLifecycleOwner, { stateMessage ->
       stateMessage?.apply {
+        // After a failed load the next tab click or view calls the API again.
+        if (response.messageType is MessageType.Error) isQuotationListCallFromAPIComplete = false
         uiCommunicationListener.onResponseReceived(
           response = stateMessage.response,
           object : StateMessageCallback {
@@ -334,8 +337,8 @@ class FollowUpListFragment : BaseQuotationFragment<FragmentFollowUpListBinding>(
 
   private fun getQuotationListFromAPI() {
 
-    // The flag is set before the request is sent, so every later tab click or view recreation in
-    // this process reads from the cache instead of calling the API again.
+    // The flag is set before the request is sent, so every later tab click or view recreation
+    // reads from the cache instead of calling the API again, unless the request fails.
     isQuotationListCallFromAPIComplete = true
     val currentDate =
       SimpleDateFormat("dd-MM-yyyy HH:mm:ss", Locale.getDefault()).format(Date())

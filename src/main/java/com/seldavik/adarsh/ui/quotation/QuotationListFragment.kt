@@ -15,6 +15,7 @@ import androidx.sqlite.db.SimpleSQLiteQuery
 import com.seldavik.adarsh.data.models.QuotationData
 import com.seldavik.adarsh.databinding.FragmentQuotationListBinding
 import com.seldavik.adarsh.ui.quotation.state.QuotationStateEvent
+import com.seldavik.adarsh.util.MessageType
 import com.seldavik.adarsh.util.StateMessageCallback
 import com.seldavik.adarsh.util.extensions.arrayListOf
 import com.seldavik.adarsh.util.hide
@@ -33,8 +34,8 @@ class QuotationListFragment : BaseQuotationFragment<FragmentQuotationListBinding
 
     companion object {
        /**
-        * Held in the companion object, so it outlives each fragment instance and stays set for the
-        * whole process. After the first API request, recreated views read the cache instead.
+        * Held in the companion object, so it outlives each fragment instance. After the first API
+        * request, recreated views read the cache instead, until a load reports an error.
         */
        var isQuotationListCallFromAPIComplete = false
     }
@@ -148,6 +149,8 @@ class QuotationListFragment : BaseQuotationFragment<FragmentQuotationListBinding
 
         viewModel.stateMessage.observe(viewLifecycleOwner, Observer {
             it?.run {
+                // After a failed load the next view calls the API again.
+                if (response.messageType is MessageType.Error) isQuotationListCallFromAPIComplete = false
                 uiCommunicationListener.onResponseReceived(
                     response = it.response,
                     stateMessageCallback = object : StateMessageCallback {
